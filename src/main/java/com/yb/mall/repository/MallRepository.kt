@@ -1,0 +1,234 @@
+package com.yb.mall.repository
+
+import android.util.SparseArray
+import com.yb.common.bean.isSuccess
+import com.yb.common.bean.mutableList
+import com.yb.common.http.api.exitExchangeRewardPop
+import com.yb.common.http.request.httpRequest
+import com.yb.common.http.request.invoke
+import com.yb.mall.bean.MallDetailVo
+import com.yb.mall.bean.NewWelfareVo
+import com.yb.mall.http.HttpApiMall
+import com.zhang.lib.ktx.lazy.lazyAsStateFlow
+import com.zhang.lib.ktx.lazy.lazyStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.updateAndGet
+
+object MallRepository {
+
+    private val api by lazy {
+        createBy<HttpApiMall>()
+    }
+
+    private val categoryRequest by httpRequest()
+
+    private val _categoryListFlow by lazy { MutableStateFlow<List<Any>?>(null) }
+
+    private val marqueeRequest by httpRequest()
+    private val _marqueeFlow by lazy { MutableStateFlow<List<String>?>(null) }
+    val marqueeFlow by lazy { _marqueeFlow.asStateFlow() }
+
+    /**
+     * Holds one list flow per category id. An entry is created the first time an id is looked up.
+     */
+    private val commodityListFlowArray by lazy { SparseArray<MutableStateFlow<List<Any>>>() }
+    /**
+     * A missing id gets a new empty flow, which is stored so later lookups return the same flow.
+     */
+    private fun getCommodityListFlow(id: Int) =
+        commodityListFlowArray[id] ?: synchronized(MallRepository::class) {
+            MutableStateFlow<List<Any>>(ArrayList())
+                .also {
+                    commodityListFlowArray.put(id, it)
+                }
+        }
+
+    private val categoryCommodityRequest by httpRequest()
+
+    private val exchangeRequest by httpRequest()
+
+    private val _updateCommodityFlow by lazy { MutableStateFlow<MallDetailVo?>(null) }
+    val updateCommodityFlow by lazy { _updateCommodityFlow.asStateFlow() }
+    private val exchangeDetailRequest by httpRequest()
+
+    private val _newWelfareFlow by lazyStateFlow<NewWelfareVo?>(null)
+    private val newbieWelfareRequest by httpRequest()
+
+    private val searchRequest by httpRequest()
+    private val prizeRequest by httpRequest()
+    private val submitRequest by httpRequest()
+
+    suspend fun loadCategoryList() {
+        categoryRequest(
+            request = {
+                api.categoryList()
+            },
+            onSuccess = {
+                _categoryListFlow.emit(it)
+            }
+        )
+    }
+
+    val categoryListFlow by lazy { _categoryListFlow.asStateFlow() }
+
+    suspend fun loadMarqueeList() {
+        marqueeRequest(
+            request = {
+                api.welfareMarqueeList()
+            },
+            onSuccess = {
+                _marqueeFlow.emit(it)
+            }
+        )
+    }
+
+    /**
+     * A category of 0 or below is sent as a null categoryId, but the results are still kept under
+     * that category's own flow.
+     */
+    suspend fun loadCommodityListByCategoryId(category: Int, pageNum: Int, pageSize: Int) {
+        categoryCommodityRequest(
+            request = {
+                api.commodityListByCategoryId(
+                    pageNum = pageNum,
+                    pageSize = pageSize,
+                    categoryId = category.takeIf { it > 0 },
+                )
+            },
+            onSuccess = {
+                val flow = getCommodityListFlow(category)
+                // The first page replaces the list, later pages are appended
+                flow.emit(if (pageNum <= 1) it else flow.value + it)
+            }
+        )
+    }
+
+    fun commodityListFlow(id: Int) = getCommodityListFlow(id).asStateFlow()
+
+    /**
+     * Updates exchangeCount on the passed object and emits that object again. StateFlow skips a
+     * value equal to its current one, so collectors may not see a repeated emit.
+     */
+    suspend fun exchangeCommodity(commodity: MallDetailVo) =
+        exchangeRequest(
+            request = { api.exchange(commodity.exchangeId) },
+            onSuccess = {
+                commodity.exchangeCount = it.remainExchangeCount
+                _updateCommodityFlow.emit(commodity)
+            }
+        ).getOrNull()?.data.run {
+            // True only when the exchange response carried data.
+            this != null
+        }
+
+    /**
+     * A null response counts as failure.
+     */
+    suspend fun exitReport() =
+        api.exitExchangeRewardPop(6)?.isSuccess() == true
+
+    suspend fun loadExchangeDetailInfo(commodity: MallDetailVo) =
+        exchangeDetailRequest(
+            request = { api.exchangeDetailInfo(commodity.exchangeId) },
+            onSuccess = {
+                commodity.detail = it
+            }
+        ).getOrNull()?.data
+
+    // Set once the newbie welfare info has been requested
+    private var welfareReceived = false
+
+    /**
+     * Only the first call ever requests. The flag is set before the request goes out, so later
+     * calls return null even if that first request failed.
+     */
+    suspend fun loadNewbieWelfareInfo() =
+        if (welfareReceived) {
+            null
+        } else {
+            // onCheckRequest checks the flag again, so a second call that arrives while the first
+            // is still running does not request a second time.
+            newbieWelfareRequest(
+                onCheckRequest = {
+                    !welfareReceived
+                },
+                onBeforeRequest = {
+                    welfareReceived = true
+                },
+                request = {
+                    api.newbieWelfareInfo()
+                },
+                onSuccess = {
+                    if (it != null) {
+                        // A null result leaves the previous welfare value in place.
+                        _newWelfareFlow.value = it
+                    }
+                }
+            ).getOrNull()?.data
+        }
+
+    suspend fun loadNewbieExchangeDetailInfo(id: Int) =
+        exchangeDetailRequest(
+            request = { api.exchangeDetailInfo(id) },
+            onSuccess = { }
+        ).getOrNull()?.data
+
+    /**
+     * Applies updateFlag to the current welfare and returns the new value. A null value stays
+     * null.
+     */
+    fun clearNewWelfareFlag() =
+        _newWelfareFlow.updateAndGet {
+            it?.updateFlag()
+        }
+
+    fun clearNewWelfare() {
+        _newWelfareFlow.value = null
+    }
+
+    val newWelfareFlow by lazyAsStateFlow(_newWelfareFlow)
+
+    /**
+     * A failed request gives an empty list, not null.
+     */
+    suspend fun searchByKeyword(query: String, pageNum: Int, pageSize: Int) =
+        searchRequest(
+            request = {
+                api.searchWelfareByKeyword(
+                    pageNum = pageNum, pageSize = pageSize, query = query
+                )
+            }
+        ).getOrNull()?.mutableList().orEmpty()
+
+    suspend fun loadPrizeList(pageNum: Int, pageSize: Int) =
+        prizeRequest(
+            request = {
+                api.prizeList(pageNum = pageNum, pageSize = pageSize)
+            }
+        ).getOrNull()?.mutableList().orEmpty()
+
+    suspend fun submitExchange(commodityId: Int, name: String, phone: String) =
+        submitRequest(
+            request = {
+                api.submitExchangeById(id = commodityId, realName = name, phone = phone)
+            }
+        ).getOrNull()?.isSuccess() == true
+
+    /**
+     * Clears detail before re-emitting, so collectors get the commodity without its old exchange
+     * detail.
+     */
+    suspend fun submitExchange(vo: MallDetailVo, name: String, phone: String) =
+        submitRequest(
+            request = {
+                api.submitExchange(
+                    exchangeId = vo.exchangeId, realName = name, phone = phone
+                )
+            },
+            onSuccess = {
+                vo.detail = null
+                _updateCommodityFlow.emit(vo)
+            }
+        ).getOrNull()?.isSuccess() == true
+}

@@ -1,0 +1,17 @@
+package com.yb.mall.viewmodel
+
+import android.content.Context
+import com.yb.mall.bean.MallDetailVo
+import kotlinx.coroutines.CoroutineScope
+
+class ExchangeAnimationStart(
+    private val model: MallViewModel,
+    private val context: Context,
+    private val data: MallDetailVo,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        // Only the item's vipLevel is passed to the animation, not the whole item.
+        model.startExchangeAnimation(context, data.vipLevel)
+    }
+}
