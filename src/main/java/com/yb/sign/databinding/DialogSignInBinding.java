@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.yb.sign.R$id;
-import com.yb.sign.R$layout;
+import com.yb.sign.R;
 import com.zhang.library.view.XMAutoHeightImageView;
 import com.zhang.library.view.XMStrokeTextView;
 
@@ -77,7 +76,7 @@ public final class DialogSignInBinding implements ViewBinding {
     public static DialogSignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached and attached by hand below. With attach set to true, inflate
         // returns the parent, and bind() needs the layout root.
-        View root = inflater.inflate(R$layout.dialog_sign_in, parent, false);
+        View root = inflater.inflate(R.layout.dialog_sign_in, parent, false);
         // parent must be non-null when attachToParent is true, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -93,55 +92,55 @@ public final class DialogSignInBinding implements ViewBinding {
         // A missing view breaks out of this block with id still set to the failed lookup. A full
         // match returns from inside the block.
         missingId: {
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             XMAutoHeightImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.ivDialogBg;
+            id = R.id.ivDialogBg;
             XMAutoHeightImageView ivDialogBg = ViewBindings.findChildViewById(rootView, id);
             if (ivDialogBg == null) {
                 break missingId;
             }
 
-            id = R$id.ivOperation;
+            id = R.id.ivOperation;
             ImageFilterView ivOperation = ViewBindings.findChildViewById(rootView, id);
             if (ivOperation == null) {
                 break missingId;
             }
 
-            id = R$id.rvContent;
+            id = R.id.rvContent;
             RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
-            id = R$id.tvOperation;
+            id = R.id.tvOperation;
             XMStrokeTextView tvOperation = ViewBindings.findChildViewById(rootView, id);
             if (tvOperation == null) {
                 break missingId;
             }
 
-            id = R$id.tvSignDayCount;
+            id = R.id.tvSignDayCount;
             TextView tvSignDayCount = ViewBindings.findChildViewById(rootView, id);
             if (tvSignDayCount == null) {
                 break missingId;
             }
 
-            id = R$id.tvSignDayCountLabel;
+            id = R.id.tvSignDayCountLabel;
             TextView tvSignDayCountLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvSignDayCountLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tvSignDayCountMax;
+            id = R.id.tvSignDayCountMax;
             TextView tvSignDayCountMax = ViewBindings.findChildViewById(rootView, id);
             if (tvSignDayCountMax == null) {
                 break missingId;
             }
 
-            id = R$id.tvTimer;
+            id = R.id.tvTimer;
             AppCompatTextView tvTimer = ViewBindings.findChildViewById(rootView, id);
             if (tvTimer == null) {
                 break missingId;

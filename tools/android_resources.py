@@ -1,0 +1,200 @@
+#!/usr/bin/env python3
+"""Build step: the AARs' classes and resources, and the app's one resource table.
+
+Run by Maven (generate-sources) as: android_resources.py BASEDIR FRAMEWORK_RES_APK
+
+1. Unzips each AAR that target/aars.txt names: its classes.jar and libs/*.jar go to
+   target/classes, its res/ is kept for aapt.
+2. Links src/main/res and the AARs' res with Debian's aapt into one table for com.prinotro.tthp,
+   the ids pinned by a public.xml made from the R classes of the tree (their values are the
+   truth), and fails when any id of the table differs from them.
+3. Writes R classes for the packages that have none in the tree (the AARs' packages), and the
+   test config through which Robolectric finds the manifest and the table.
+"""
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+from xml.sax.saxutils import escape
+
+PACKAGE = "com.prinotro.tthp"
+
+BASE = os.path.abspath(sys.argv[1])
+FRAMEWORK = sys.argv[2]
+SRC = os.path.join(BASE, "src", "main", "java")
+MANIFEST = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
+RES = os.path.join(BASE, "src", "main", "res")
+TARGET = os.path.join(BASE, "target")
+CLASSES = os.path.join(TARGET, "classes")
+WORK = os.path.join(TARGET, "android")
+R_SOURCES = os.path.join(TARGET, "generated-sources", "r")
+APK = os.path.join(TARGET, "resources.ap_")
+
+INT_FIELD = re.compile(r"int\s+(\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+)\s*;")
+NESTED_CLASS = re.compile(r"class\s+(\w+)\s*\{")
+DUMP_LINE = re.compile(r"^\s*resource 0x([0-9a-f]{8}) [\w.]+:(\w+)/([^:\s]+)")
+
+
+def run(*args):
+    result = subprocess.run(args, capture_output=True, text=True)
+    if result.returncode != 0:
+        sys.exit("failed: %s\n%s%s" % (" ".join(args), result.stdout, result.stderr))
+    return result.stdout
+
+
+def unpack_aars():
+    """Unzips the AARs; returns [(package, res dir or None, R.txt path or None)]."""
+    listing = os.path.join(TARGET, "aars.txt")
+    paths = open(listing).read().strip().split(os.pathsep) if os.path.exists(listing) else []
+    libraries = []
+    for aar in filter(None, paths):
+        name = os.path.basename(aar)[:-len(".aar")]
+        folder = os.path.join(WORK, "aar", name)
+        shutil.rmtree(folder, ignore_errors=True)
+        with zipfile.ZipFile(aar) as archive:
+            archive.extractall(folder)
+        jars = [os.path.join(folder, "classes.jar")]
+        libs = os.path.join(folder, "libs")
+        if os.path.isdir(libs):
+            jars += [os.path.join(libs, jar) for jar in sorted(os.listdir(libs)) if jar.endswith(".jar")]
+        for jar in filter(os.path.exists, jars):
+            with zipfile.ZipFile(jar) as archive:
+                for entry in archive.namelist():
+                    if entry.endswith(".class"):
+                        archive.extract(entry, CLASSES)
+        package = re.search(r'package="([^"]+)"', open(os.path.join(folder, "AndroidManifest.xml")).read()).group(1)
+        res = os.path.join(folder, "res")
+        symbols = os.path.join(folder, "R.txt")
+        libraries.append((package,
+                          res if os.path.isdir(res) and os.listdir(res) else None,
+                          symbols if os.path.exists(symbols) else None))
+    return libraries
+
+
+def tree_ids():
+    """(type, java name) -> id from the tree's R classes, plus the layouts that bindings inflate by number."""
+    ids = {}
+
+    def add(kind, name, value, where):
+        if ids.setdefault((kind, name), value) != value:
+            sys.exit("R classes disagree on %s/%s (%s)" % (kind, name, where))
+
+    for folder, _, files in os.walk(SRC):
+        for file in files:
+            path = os.path.join(folder, file)
+            if file == "R.java" or (file.startswith("R$") and file.endswith(".java")):
+                kind = file[2:-5] if file.startswith("R$") else None
+                for line in open(path, encoding="utf-8"):
+                    nested = NESTED_CLASS.search(line)
+                    if nested and nested.group(1) != "R":
+                        kind = nested.group(1)
+                    field = INT_FIELD.search(line)
+                    if field:
+                        add(kind, field.group(1), int(field.group(2), 0), path)
+            elif file.endswith("Binding.java"):
+                # View binding names its class after the layout: FooBarBinding inflates foo_bar.
+                literal = re.search(r"inflater\.inflate\((0x[0-9a-fA-F]+|\d+),", open(path, encoding="utf-8").read())
+                if literal:
+                    layout = re.sub(r"(?<!^)(?=[A-Z])", "_", file[:-len("Binding.java")]).lower()
+                    add("layout", layout, int(literal.group(1), 0), path)
+    return ids
+
+
+def aapt(resource_dirs, symbols_dir, apk):
+    args = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+            "-M", MANIFEST, "-I", FRAMEWORK, "-J", symbols_dir, "--output-text-symbols", symbols_dir, "-F", apk]
+    for folder in resource_dirs:
+        args += ["-S", folder]
+    os.makedirs(symbols_dir, exist_ok=True)
+    run(*args)
+
+
+def table(apk):
+    """(type, java name) -> (id, resource name) of every resource in a built table."""
+    entries = {}
+    for line in run("aapt", "dump", "resources", apk).splitlines():
+        match = DUMP_LINE.match(line)
+        if match:
+            value, kind, name = int(match.group(1), 16), match.group(2), match.group(3)
+            entries[(kind, name.replace(".", "_"))] = (value, name)
+    return entries
+
+
+def write_public(folder, ids, built):
+    """public.xml pinning every resource that both the table and an R class of the tree hold."""
+    lines = []
+    for (kind, java_name), value in sorted(ids.items(), key=lambda item: item[1]):
+        if (kind, java_name) not in built or kind in ("attr", "styleable"):
+            continue
+        name = escape(built[(kind, java_name)][1])
+        if kind == "id":
+            lines.append('    <item type="id" name="%s"/>' % name)
+        lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, value))
+    os.makedirs(os.path.join(folder, "values"), exist_ok=True)
+    with open(os.path.join(folder, "values", "public.xml"), "w") as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % "\n".join(lines))
+
+
+def read_symbols(path):
+    """R.txt lines: {(type, name): (java type, value text)}."""
+    symbols = {}
+    for line in open(path):
+        parts = line.split(None, 3)
+        if len(parts) == 4:
+            symbols[(parts[1], parts[2])] = (parts[0], parts[3].strip())
+    return symbols
+
+
+def write_r(package, symbols, names):
+    """An R class for package with the values of symbols, for the names it asks for."""
+    kinds = {}
+    for (kind, name), (java_type, value) in sorted(symbols.items()):
+        if (kind, name) in names:
+            if java_type == "int[]":
+                value = "{ %s }" % value.strip("{} ")
+            kinds.setdefault(kind, []).append("        public static final %s %s = %s;" % (java_type, name, value))
+    body = "".join("    public static final class %s {\n%s\n    }\n" % (kind, "\n".join(fields))
+                   for kind, fields in sorted(kinds.items()))
+    folder = os.path.join(R_SOURCES, *package.split("."))
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, "R.java"), "w") as out:
+        out.write("package %s;\n\npublic final class R {\n%s}\n" % (package, body))
+
+
+def main():
+    shutil.rmtree(R_SOURCES, ignore_errors=True)
+    os.makedirs(CLASSES, exist_ok=True)
+    libraries = unpack_aars()
+    resource_dirs = [RES] + [res for _, res, _ in libraries if res]
+    ids = tree_ids()
+
+    first = os.path.join(WORK, "first")
+    aapt(resource_dirs, first, os.path.join(first, "resources.ap_"))
+    public = os.path.join(WORK, "public")
+    write_public(public, ids, table(os.path.join(first, "resources.ap_")))
+
+    final = os.path.join(WORK, "final")
+    aapt([public] + resource_dirs, final, APK)
+    wrong = ["%s/%s is 0x%08x, the tree says 0x%08x" % (kind, name, value, ids[(kind, name)])
+             for (kind, name), (value, _) in table(APK).items()
+             if (kind, name) in ids and ids[(kind, name)] != value]
+    if wrong:
+        sys.exit("resource ids differ from the tree's R classes:\n" + "\n".join(wrong))
+
+    symbols = read_symbols(os.path.join(final, "R.txt"))
+    for package, _, library_symbols in libraries:
+        names = set(read_symbols(library_symbols)) if library_symbols else set()
+        if names:
+            write_r(package, symbols, names)
+
+    config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
+    os.makedirs(config, exist_ok=True)
+    with open(os.path.join(config, "test_config.properties"), "w") as out:
+        out.write("android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n"
+                  % (APK, MANIFEST, PACKAGE))
+
+
+if __name__ == "__main__":
+    main()
