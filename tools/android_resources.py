@@ -8,7 +8,8 @@ Run by Maven (generate-sources) as: android_resources.py BASEDIR FRAMEWORK_RES_A
 2. Links src/main/res and the AARs' res with Debian's aapt into one table for com.prinotro.tthp,
    the ids pinned by a public.xml made from the R classes of the tree (their values are the
    truth), and fails when any id of the table differs from them.
-3. Writes R classes for the packages that have none in the tree (the AARs' packages), and the
+3. Writes R classes for the packages that have none in the tree (the AARs' packages, and the
+   app's own listed below), and the
    test config through which Robolectric finds the manifest and the table.
 """
 import os
@@ -20,6 +21,8 @@ import zipfile
 from xml.sax.saxutils import escape
 
 PACKAGE = "com.prinotro.tthp"
+# The app's own packages whose R classes are not in the tree: given every resource of the table.
+OWN_PACKAGES_WITHOUT_R = ["com.yb.basic"]
 
 BASE = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
@@ -62,15 +65,29 @@ def unpack_aars():
         for jar in filter(os.path.exists, jars):
             with zipfile.ZipFile(jar) as archive:
                 for entry in archive.namelist():
-                    if entry.endswith(".class"):
+                    # Kotlin finds a library's top-level functions through its .kotlin_module.
+                    if entry.endswith(".class") or entry.endswith(".kotlin_module"):
                         archive.extract(entry, CLASSES)
         package = re.search(r'package="([^"]+)"', open(os.path.join(folder, "AndroidManifest.xml")).read()).group(1)
         res = os.path.join(folder, "res")
+        patch_values(res)
         symbols = os.path.join(folder, "R.txt")
         libraries.append((package,
                           res if os.path.isdir(res) and os.listdir(res) else None,
                           symbols if os.path.exists(symbols) else None))
     return libraries
+
+
+def patch_values(res):
+    """Rewrites the aapt2-era XML that aapt v1 rejects: <id name="x"/> becomes an id item."""
+    for folder, _, files in os.walk(res):
+        for file in files:
+            if os.path.basename(folder).startswith("values") and file.endswith(".xml"):
+                path = os.path.join(folder, file)
+                text = open(path, encoding="utf-8").read()
+                patched = re.sub(r"<id\s+name=", '<item type="id" name=', text)
+                if patched != text:
+                    open(path, "w", encoding="utf-8").write(patched)
 
 
 def tree_ids():
@@ -188,6 +205,9 @@ def main():
         names = set(read_symbols(library_symbols)) if library_symbols else set()
         if names:
             write_r(package, symbols, names)
+
+    for package in OWN_PACKAGES_WITHOUT_R:
+        write_r(package, symbols, set(symbols))
 
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)

@@ -176,11 +176,11 @@ class DailyWelfareActivity : BaseAppActivity<ActivityDailyWelfareBinding>() {
         super.onDestroy()
     }
 
-    inner class VpgAdapter : BaseRecyclerAdapter() {
-        override fun onCreateViewHolder(
+    inner class VpgAdapter : BaseRecyclerAdapter<LevelWelfareVo>() {
+        override fun onCreateItemViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseRecyclerViewHolder {
+        ): BaseRecyclerViewHolder<LevelWelfareVo> {
             return VpgViewHolder(parent)
         }
     }
@@ -196,11 +196,11 @@ class DailyWelfareActivity : BaseAppActivity<ActivityDailyWelfareBinding>() {
 
     }
 
-    inner class RewardAdapter : BaseRecyclerAdapter() {
-        override fun onCreateViewHolder(
+    inner class RewardAdapter : BaseRecyclerAdapter<RewardItemVo>() {
+        override fun onCreateItemViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ): BaseRecyclerViewHolder {
+        ): BaseRecyclerViewHolder<RewardItemVo> {
             return RewardViewHolder(parent)
         }
     }

@@ -19,11 +19,11 @@ class CommonRuleDialog(
     private val content: String
 ) : BaseAppDialog<DialogCommonRuleBinding>(context) {
 
-    override fun getClickableViews(): List<View?> = listOf(
+    override fun getClickViews(): List<View?> = listOf(
         binding.ivClose
     )
 
-    override fun fillContent() {
+    override fun initView() {
         binding.tvTitle.text = title
         // Content is parsed as HTML, so plain newlines collapse to spaces; use <br> for line
         // breaks.
@@ -31,12 +31,12 @@ class CommonRuleDialog(
         binding.tvContent.movementMethod = ScrollingMovementMethod.getInstance()
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.ivClose.singleClick { dismiss() }
         // Both the close icon and the operation button only dismiss the dialog.
         binding.ivOperation.singleClick { dismiss() }
     }
 
-    override fun initData() {}
+    override fun refreshData() {}
 
 }

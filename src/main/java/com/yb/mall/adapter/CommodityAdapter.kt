@@ -15,7 +15,7 @@ import settings.AppSettings
 
 class CommodityAdapter : BaseRecyclerAdapter<MallDetailVo>() {
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<MallDetailVo> {
         return CommodityViewHolder(parent)
     }
 

@@ -40,7 +40,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
     private val categoryAdapter by lazy { CategoryAdapter() }
     private val commodityAdapter by lazy {
         CommodityAdapter().also { adapter ->
-            adapter.callbackHolder.addOnItemClickListener { _, vo, _ ->
+            adapter.callbackHolder.addOnItemClickCallback { _, vo, _ ->
                 val detail = vo as MallDetailVo
                 viewModel.launchExchangeCommodity(
                     detail, requireActivity()
@@ -264,7 +264,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
         }
     }
 
-    inner class CategoryAdapter : BaseRecyclerAdapter() {
+    inner class CategoryAdapter : BaseRecyclerAdapter<MallCategoryVo>() {
         init {
             selectManager.apply {
                 // SINGLE_MUST_ONE keeps one category selected at all times.
@@ -274,20 +274,20 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
                 }
             }
 
-            callbackHolder.addOnItemClickListener { view, vo, index ->
+            callbackHolder.addOnItemClickCallback { view, vo, index ->
                 handleCategoryClick(view, vo as MallCategoryVo, index)
             }
         }
 
         private fun handleCategoryClick(view: View, vo: MallCategoryVo, index: Int) {
-            selectItem(selectManager, vo)
+            selectManager.selectItem(vo)
             binding.rvCategory.smoothScrollToPosition(index)
         }
 
         private fun handleCategorySelect(
             any: MallCategoryVo, select: Boolean
         ) {
-            notifySelectChanged(this@CategoryAdapter, any)
+            notifySelectChanged(any)
 
 
             // Every selection change redraws the item, but only a newly selected category reloads
@@ -297,11 +297,11 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             }
         }
 
-        override fun onCreateItemHolder(parent: ViewGroup, viewType: Int) = CategoryViewHolder(parent)
+        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int) = CategoryViewHolder(parent)
     }
 
-    inner class MarqueeAdapter : BaseRecyclerAdapter() {
-        override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): MarqueeViewHolder {
+    inner class MarqueeAdapter : BaseRecyclerAdapter<MallMarqueeVo>() {
+        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): MarqueeViewHolder {
             return MarqueeViewHolder(parent)
         }
     }

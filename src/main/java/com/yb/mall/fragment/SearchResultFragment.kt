@@ -19,7 +19,7 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
     private val viewModel by activityViewModels<SearchViewModel>()
     val adapter by lazy {
         CommodityAdapter().apply {
-            getListenerHolder().setOnItemClickListener { _, data, _ ->
+            getCallbackHolder().addOnItemClickCallback { _, data, _ ->
                 // After a successful exchange the search results are reloaded
                 viewModel.launchExchangeCommodity(requireActivity(), data!!) {
                     viewModel.loadSearchResult()
@@ -44,7 +44,7 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
         }
 
         binding.srlRefresh.setOnLoadMoreListener {
-            viewModel.loadSearchResult(page = page.nextPage())
+            viewModel.loadSearchResult(page = nextPage(page))
         }
         val flow = viewModel.searchResultFlow
         // Collected in the view's lifecycle scope so the binding is not touched after the view is
@@ -71,7 +71,7 @@ class SearchResultFragment : BaseAppFragment<FragmentSearchResultBinding>() {
                             // load-more the next request asks for the same page again.
                             this@SearchResultFragment.page = page
                             binding.srlRefresh.finishLoadMore()
-                            adapter.getDataHolder().addDataList(result)
+                            adapter.getDataHolder().appendDataList(result)
                         }
                     }
                 }

@@ -37,7 +37,7 @@ class ExchangeCommodityCheck(
                 } else {
                     // A failed condition that allows continuing is skipped without calling
                     // onFailed.
-                    if (rule.continueIfFailed(activity, getTarget())) continue
+                    if (rule.executeToContinueIfFailed(activity, getTarget())) continue
                     rule.onFailed(activity, getTarget())
                     return
                 }

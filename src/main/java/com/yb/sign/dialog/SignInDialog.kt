@@ -150,7 +150,7 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(
         val signListFlow = SignInCore.signListFlow()
         hostDialog.lifecycleScope.launch {
             signListFlow.collect {
-                adapter.dataHolder.setList(it)
+                adapter.dataHolder.setDataList(it)
             }
         }
         val userInfoFlow = UserDataCacheHolder.get().userInfoFlow()

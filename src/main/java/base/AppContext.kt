@@ -1,0 +1,8 @@
+package base
+
+import android.content.Context
+import com.yb.basic.base.BaseApplication
+
+object AppContext {
+    fun get(): Context = BaseApplication.getContext()
+}

@@ -1,0 +1,4 @@
+package com.yb.basic.constant
+
+/** The page after [page]. */
+fun nextPage(page: Int): Int = page + 1

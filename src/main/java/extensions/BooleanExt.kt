@@ -1,0 +1,3 @@
+package extensions
+
+fun Boolean.toInt(): Int = if (this) 1 else 0
