@@ -5,12 +5,15 @@ Run by Maven (generate-sources) as: android_resources.py BASEDIR FRAMEWORK_RES_A
 
 1. Unzips each AAR that target/aars.txt names: its classes.jar and libs/*.jar go to
    target/classes, its res/ is kept for aapt.
-2. Links src/main/res and the AARs' res with Debian's aapt into one table for com.prinotro.tthp,
+2. Links the app's res folders and the AARs' res with Debian's aapt into one table for
+   com.prinotro.tthp,
    the ids pinned by a public.xml made from the R classes of the tree (their values are the
    truth), and fails when any id of the table differs from them.
 3. Writes R classes for the packages that have none in the tree (the AARs' packages, and the
    app's own listed below), and the
    test config through which Robolectric finds the manifest and the table.
+4. Writes the view binding of each layout whose binding class the tree lacks, as Android's
+   build does: FooBarBinding for foo_bar, in the databinding package of the layout's module.
 """
 import os
 import re
@@ -18,6 +21,7 @@ import shutil
 import subprocess
 import sys
 import zipfile
+import xml.etree.ElementTree as ElementTree
 from xml.sax.saxutils import escape
 
 PACKAGE = "com.prinotro.tthp"
@@ -28,7 +32,10 @@ BASE = os.path.abspath(sys.argv[1])
 FRAMEWORK = sys.argv[2]
 SRC = os.path.join(BASE, "src", "main", "java")
 MANIFEST = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
-RES = os.path.join(BASE, "src", "main", "res")
+# Each module's res folder, with the package whose databinding classes its layouts get.
+RES_PACKAGES = [(os.path.join(BASE, "src", "main", folder), package) for folder, package in [
+    ("res", PACKAGE), ("res-basic", "com.yb.basic"), ("res-common", "com.yb.common"),
+    ("res-mall", "com.yb.mall"), ("res-sign", "com.yb.sign")]]
 TARGET = os.path.join(BASE, "target")
 CLASSES = os.path.join(TARGET, "classes")
 WORK = os.path.join(TARGET, "android")
@@ -180,11 +187,116 @@ def write_r(package, symbols, names):
         out.write("package %s;\n\npublic final class R {\n%s}\n" % (package, body))
 
 
+ANDROID_ID = "{http://schemas.android.com/apk/res/android}id"
+BINDING = """package %(package)s.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class %(name)s implements ViewBinding {
+    @NonNull
+    private final %(root)s rootView;
+%(fields)s
+    private %(name)s(%(params)s) {
+        this.rootView = rootView;
+%(assignments)s
+    }
+
+    @Override
+    @NonNull
+    public %(root)s getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static %(name)s inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static %(name)s inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(%(layout)s, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static %(name)s bind(@NonNull View rootView) {
+%(lookups)s
+        return new %(name)s(%(arguments)s);
+    }
+
+    private static NullPointerException missing(View rootView, int id) {
+        return new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    }
+}
+"""
+
+
+def pascal(name):
+    return "".join(part[:1].upper() + part[1:] for part in name.split("_"))
+
+
+def view_class(tag):
+    if "." in tag:
+        return tag
+    return ("android.view." if tag in ("View", "ViewStub", "SurfaceView", "TextureView") else "android.widget.") + tag
+
+
+def write_bindings(symbols):
+    existing = {file for _, _, files in os.walk(SRC) for file in files if file.endswith("Binding.java")}
+    for res, package in RES_PACKAGES:
+        layouts = os.path.join(res, "layout")
+        for file in sorted(os.listdir(layouts)) if os.path.isdir(layouts) else []:
+            layout = file[:-len(".xml")]
+            name = pascal(layout) + "Binding"
+            if name + ".java" in existing:
+                continue
+            root = ElementTree.parse(os.path.join(layouts, file)).getroot()
+            views = []
+            for element in root.iter():
+                view_id = element.get(ANDROID_ID, "")
+                if "/" in view_id and element.tag not in ("include", "merge"):
+                    id_name = view_id.split("/", 1)[1]
+                    field = pascal(id_name)
+                    views.append((field[:1].lower() + field[1:], view_class(element.tag), symbols[("id", id_name)][1],
+                                  element is root))
+            root_class = view_class(root.tag)
+            lookups = []
+            for field, kind, value, is_root in views:
+                if is_root:
+                    lookups.append("        %s %s = (%s) rootView;" % (kind, field, kind))
+                else:
+                    lookups.append("        %s %s = ViewBindings.findChildViewById(rootView, %s);\n"
+                                   "        if (%s == null) {\n            throw missing(rootView, %s);\n        }"
+                                   % (kind, field, value, field, value))
+            folder = os.path.join(R_SOURCES, *package.split("."), "databinding")
+            os.makedirs(folder, exist_ok=True)
+            with open(os.path.join(folder, name + ".java"), "w") as out:
+                out.write(BINDING % {
+                    "package": package, "name": name, "root": root_class,
+                    "layout": symbols[("layout", layout)][1],
+                    "fields": "".join("    @NonNull\n    public final %s %s;\n" % (kind, field) for field, kind, _, _ in views),
+                    "params": ", ".join(["@NonNull %s rootView" % root_class] + ["@NonNull %s %s" % (kind, field) for field, kind, _, _ in views]),
+                    "assignments": "\n".join("        this.%s = %s;" % (field, field) for field, _, _, _ in views),
+                    "lookups": "\n".join(lookups),
+                    "arguments": ", ".join(["(%s) rootView" % root_class] + [field for field, _, _, _ in views]),
+                })
+
+
 def main():
     shutil.rmtree(R_SOURCES, ignore_errors=True)
     os.makedirs(CLASSES, exist_ok=True)
     libraries = unpack_aars()
-    resource_dirs = [RES] + [res for _, res, _ in libraries if res]
+    resource_dirs = [res for res, _ in RES_PACKAGES if os.path.isdir(res)] + [res for _, res, _ in libraries if res]
     ids = tree_ids()
 
     first = os.path.join(WORK, "first")
@@ -208,6 +320,8 @@ def main():
 
     for package in OWN_PACKAGES_WITHOUT_R:
         write_r(package, symbols, set(symbols))
+
+    write_bindings(symbols)
 
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)

@@ -36,11 +36,11 @@ data class CommonRewardVo(
         // Passes the reward amounts exactly as received; the user service decides how they affect
         // the balance.
         userService.updateBalance(
-            gold = gold,
-            drawTicket = drawTicket,
-            vipExperience = vipExperience
+            gold,
+            drawTicket,
+            vipExperience
         )
         userService.setTabIndex(userLevel)
-        userService.setSlot(todayVideoNum = todayVideoNum, totalVideoNum = totalVideoNum)
+        userService.setSlot(todayVideoNum, totalVideoNum)
     }
 }

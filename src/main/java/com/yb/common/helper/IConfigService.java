@@ -29,4 +29,6 @@ public interface IConfigService {
     int getType();
 
     String getUrl();
+
+    int getNewbieDelaySeconds();
 }

@@ -8,7 +8,10 @@ public abstract class AppAdSdkLocator {
      * cast unchanged.
      */
     public static final IAppAdSdk getAppAdSdk() {
-        // Kotlin default-argument call: mask 2 leaves the second parameter at its default
-        return (IAppAdSdk) ServiceLoaderUtil.getService$default(ServiceLoaderUtil.INSTANCE, IAppAdSdk.class, null, 2, null);
+        return (IAppAdSdk) ServiceLoaderUtil.INSTANCE.getService(IAppAdSdk.class, null);
+    }
+
+    public static IAppAdSdk get() {
+        return getAppAdSdk();
     }
 }

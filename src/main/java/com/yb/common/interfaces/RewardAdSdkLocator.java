@@ -8,7 +8,14 @@ public abstract class RewardAdSdkLocator {
      * the cast unchanged.
      */
     public static final IRewardAdSdk getRewardAdSdk() {
-        // Kotlin default-argument call: mask 2 leaves the second parameter at its default
-        return (IRewardAdSdk) ServiceLoaderUtil.getService$default(ServiceLoaderUtil.INSTANCE, IRewardAdSdk.class, null, 2, null);
+        return (IRewardAdSdk) ServiceLoaderUtil.INSTANCE.getService(IRewardAdSdk.class, null);
+    }
+
+    public static IRewardAdSdk get() {
+        return getRewardAdSdk();
+    }
+
+    public static IRewardAdSdk getInstance() {
+        return getRewardAdSdk();
     }
 }
