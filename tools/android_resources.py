@@ -86,13 +86,16 @@ def unpack_aars():
 
 
 def patch_values(res):
-    """Rewrites the aapt2-era XML that aapt v1 rejects: <id name="x"/> becomes an id item."""
+    """Rewrites the aapt2-era XML that aapt v1 rejects: <id name="x"/> becomes an id item, and a
+    framework attribute named in a styleable loses the format that only its own definition may give."""
     for folder, _, files in os.walk(res):
         for file in files:
             if os.path.basename(folder).startswith("values") and file.endswith(".xml"):
                 path = os.path.join(folder, file)
                 text = open(path, encoding="utf-8").read()
                 patched = re.sub(r"<id\s+name=", '<item type="id" name=', text)
+                patched = re.sub(r'<attr((?:\s+name="android:[^"]+")?)\s+format="[^"]*"((?:\s+name="android:[^"]+")?)',
+                                 lambda m: "<attr%s%s" % (m.group(1), m.group(2)) if m.group(1) or m.group(2) else m.group(0), patched)
                 if patched != text:
                     open(path, "w", encoding="utf-8").write(patched)
 

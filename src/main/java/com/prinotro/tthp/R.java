@@ -861,6 +861,28 @@ public final class R {
         public static final int vpgLevel = 0x7f0b0b9d;
     }
 
+    public static final class layout {
+
+        public static final int item_daily_welfare_level = 0x7f0e0500;
+
+        public static final int item_daily_welfare_reward = 0x7f0e0501;
+    }
+
+    public static final class string {
+
+        public static final int daily_welfare_condition_full = 0x7f140600;
+
+        public static final int daily_welfare_condition_next_level = 0x7f140601;
+
+        public static final int daily_welfare_condition_top_level = 0x7f140602;
+
+        public static final int daily_welfare_receive = 0x7f140603;
+
+        public static final int daily_welfare_received = 0x7f140604;
+
+        public static final int net_error = 0x7f140605;
+    }
+
     public static final class raw {
 
         public static final int android_junk_code_keep = 0x7f130000;

@@ -151,7 +151,7 @@ object UserRepository {
                 AppContext.get().getAppDatabase().clearAllTables()
             }
             val intent = Intent(activity, LauncherActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)
         })
     }
@@ -170,7 +170,7 @@ object UserRepository {
             }
             AppAdSdkLocator.get().release()
             val intent = Intent(activity, LauncherActivity::class.java)
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             activity.startActivity(intent)
         })
     }

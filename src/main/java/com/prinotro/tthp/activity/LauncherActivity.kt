@@ -1,0 +1,39 @@
+package com.prinotro.tthp.activity
+
+import androidx.lifecycle.lifecycleScope
+import com.prinotro.tthp.R
+import com.prinotro.tthp.databinding.ActivityLauncherBinding
+import com.prinotro.tthp.repository.UserRepository
+import com.yb.basic.base.BaseAppActivity
+import com.yb.common.helper.ConfigServiceHelper
+import com.yb.common.http.api.HttpApiCommon
+import com.yb.common.http.core.HttpManager
+import com.zhang.lib.ktx.widget.click
+import kotlinx.coroutines.launch
+
+/**
+ * The app's start: registers the user (once: a stored user is kept), records the start and takes
+ * the server's configuration. Without the server it says so, and a tap tries again.
+ */
+class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
+
+    override fun initListener() {
+        binding.tvLauncherStatus.click { start() }
+    }
+
+    override fun initData() = start()
+
+    private fun start() {
+        binding.tvLauncherStatus.text = ""
+        lifecycleScope.launch {
+            if (UserRepository.register() == null) {
+                binding.tvLauncherStatus.text = getString(R.string.net_error)
+                return@launch
+            }
+            UserRepository.recordLastStartupTime()
+            runCatching { HttpManager.create(HttpApiCommon::class.java).globalData() }.getOrNull()?.data?.let {
+                ConfigServiceHelper.getConfigService().setEntries(it.globalConfigDtoList)
+            }
+        }
+    }
+}
