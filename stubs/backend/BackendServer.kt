@@ -41,6 +41,9 @@ class BackendServer(
     /** The registered users, by device id. */
     val users = LinkedHashMap<String, User>()
 
+    /** Account codes are never given twice. */
+    internal var nextAccountCode = 100001
+
     init {
         commonRoutes()
         userRoutes()

@@ -6,7 +6,7 @@ package backend
 
 internal fun BackendServer.userRoutes() {
     route("user/register") { call ->
-        val user = call.user ?: User(call.deviceId, (100001 + users.size).toString()).also {
+        val user = call.user ?: User(call.deviceId, (nextAccountCode++).toString()).also {
             if (call.deviceId.isBlank()) throw BackendServer.Failure(400, "缺少设备标识")
             users[call.deviceId] = it
         }
