@@ -4,7 +4,7 @@
 Run by Maven (generate-sources) as: android_resources.py BASEDIR FRAMEWORK_RES_APK
 
 1. Unzips each AAR that target/aars.txt names: its classes.jar and libs/*.jar go to
-   target/classes, its res/ is kept for aapt.
+   target/classes (a library built before androidx renamed to it), its res/ is kept for aapt.
 2. Links the app's res folders and the AARs' res with Debian's aapt into one table for
    com.prinotro.tthp,
    the ids pinned by a public.xml made from the R classes of the tree (their values are the
@@ -54,6 +54,44 @@ def run(*args):
     return result.stdout
 
 
+# The support-library names that libraries built before androidx use, and the androidx classes
+# they became (what Android's build calls jetifying).
+JETIFIED = [
+    ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/v4/content/", "androidx/core/content/"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+    ("android/support/v4/view/", "androidx/core/view/"),
+    ("android/support/v4/widget/", "androidx/core/widget/"),
+    ("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+]
+# Sizes of the constant pool entries other than UTF-8 ones, by tag.
+CONSTANT_SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+
+
+def jetify(data):
+    """A class file whose constant pool names the androidx classes instead of the support ones."""
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], "big")
+    position, index = 10, 1
+    while index < count:
+        tag = data[position]
+        if tag == 1:
+            length = int.from_bytes(data[position + 1:position + 3], "big")
+            text = data[position + 3:position + 3 + length]
+            for old, new in JETIFIED:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + len(text).to_bytes(2, "big") + text
+            position += 3 + length
+        else:
+            size = CONSTANT_SIZES[tag]
+            out += data[position:position + 1 + size]
+            position += 1 + size
+        index += 2 if tag in (5, 6) else 1
+    return bytes(out + data[position:])
+
+
 def unpack_aars():
     """Unzips the AARs; returns [(package, res dir or None, R.txt path or None)]."""
     listing = os.path.join(TARGET, "aars.txt")
@@ -69,12 +107,19 @@ def unpack_aars():
         libs = os.path.join(folder, "libs")
         if os.path.isdir(libs):
             jars += [os.path.join(libs, jar) for jar in sorted(os.listdir(libs)) if jar.endswith(".jar")]
+        support_era = "/androidx/" not in aar
         for jar in filter(os.path.exists, jars):
             with zipfile.ZipFile(jar) as archive:
                 for entry in archive.namelist():
                     # Kotlin finds a library's top-level functions through its .kotlin_module.
                     if entry.endswith(".class") or entry.endswith(".kotlin_module"):
-                        archive.extract(entry, CLASSES)
+                        data = archive.read(entry)
+                        if support_era and entry.endswith(".class") and b"android/support/" in data:
+                            data = jetify(data)
+                        target = os.path.join(CLASSES, entry)
+                        os.makedirs(os.path.dirname(target), exist_ok=True)
+                        with open(target, "wb") as out:
+                            out.write(data)
         package = re.search(r'package="([^"]+)"', open(os.path.join(folder, "AndroidManifest.xml")).read()).group(1)
         res = os.path.join(folder, "res")
         patch_values(res)

@@ -44,9 +44,24 @@ class BackendServer(
     /** Account codes are never given twice. */
     internal var nextAccountCode = 100001
 
+    /** The mall's goods. */
+    val goods = mutableListOf<Goods>()
+
     init {
         commonRoutes()
         userRoutes()
+        mallRoutes()
+        resetGoods()
+    }
+
+    /** Puts the mall's goods back as they were at the start. */
+    fun resetGoods() {
+        goods.clear()
+        val names = listOf("无线耳机", "充电宝", "蓝牙音箱", "保温杯", "雨伞", "抱枕", "手机壳", "数据线", "台灯", "毛巾", "水杯", "帆布包", "钥匙扣", "笔记本", "电风扇")
+        names.forEachIndexed { index, name ->
+            goods += Goods(index + 1, CATEGORIES[index % CATEGORIES.size].first, name, 100 * (index % 5 + 1), index % 3 + 1,
+                if (index % 4 == 0) "热卖" else null, 50)
+        }
     }
 
     /** Answers [path] with what [handler] returns as data. */
@@ -76,7 +91,10 @@ class BackendServer(
         val envelope = synchronized(this) {
             try {
                 if (handler == null) throw Failure(404, "没有这个接口")
-                mapOf("code" to 200, "msg" to "ok", "data" to handler(Call(users[deviceId], deviceId, fields)))
+                when (val data = handler(Call(users[deviceId], deviceId, fields))) {
+                    is Paged -> mapOf("code" to 200, "msg" to "ok", "data" to data.list, "total" to data.total)
+                    else -> mapOf("code" to 200, "msg" to "ok", "data" to data)
+                }
             } catch (failure: Failure) {
                 mapOf("code" to failure.code, "msg" to failure.message, "data" to null)
             }

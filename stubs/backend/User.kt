@@ -50,6 +50,9 @@ class User(val deviceId: String, val accountCode: String) {
     var exitReports = 0
     var lastStartup: Map<String, String> = emptyMap()
 
+    /** The user's exchanges, by goods id. */
+    val exchanges = LinkedHashMap<Int, Exchange>()
+
     /** The highest level whose every requirement is met. */
     val userLevel: Int
         get() = LEVELS.last {

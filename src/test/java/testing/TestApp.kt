@@ -19,6 +19,7 @@ object TestApp {
     /** A fresh start: an empty server and an app with nothing stored. */
     fun reset() {
         server.users.clear()
+        server.resetGoods()
         serverClock = System::currentTimeMillis
         SharedPreferencesUtil.clear()
         runBlocking { DataStoreUtil.clear() }

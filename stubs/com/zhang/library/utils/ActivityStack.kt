@@ -14,7 +14,8 @@ object ActivityStack : Application.ActivityLifecycleCallbacks {
 
     fun getInstance() = this
 
-    fun getLastActivity(): Activity? = activities.lastOrNull()
+    /** The activity created last of those alive; there must be one. */
+    fun getLastActivity(): Activity = activities.last()
 
     internal fun count() = activities.size
 

@@ -22,21 +22,24 @@ public class DataHolder<T> {
         return Collections.unmodifiableList(dataList);
     }
 
-    public void setDataList(List<? extends T> list) {
+    /** Takes any list: its items must be of the adapter's type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void setDataList(List list) {
         dataList.clear();
         if (list != null) {
-            dataList.addAll(list);
+            dataList.addAll((List<? extends T>) list);
         }
         adapter.notifyDataSetChanged();
         adapter.getSelectManager().onDataChanged(dataList);
     }
 
-    public void appendDataList(List<? extends T> list) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void appendDataList(List list) {
         if (list == null || list.isEmpty()) {
             return;
         }
         int start = dataList.size();
-        dataList.addAll(list);
+        dataList.addAll((List<? extends T>) list);
         if (start == 0) {
             adapter.notifyDataSetChanged();
         } else {

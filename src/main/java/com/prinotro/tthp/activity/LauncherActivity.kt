@@ -1,5 +1,6 @@
 package com.prinotro.tthp.activity
 
+import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.prinotro.tthp.R
 import com.prinotro.tthp.databinding.ActivityLauncherBinding
@@ -13,7 +14,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's start: registers the user (once: a stored user is kept), records the start and takes
- * the server's configuration. Without the server it says so, and a tap tries again.
+ * the server's configuration, then opens the main screen. Without the server it says so, and a tap
+ * tries again.
  */
 class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
 
@@ -34,6 +36,8 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             runCatching { HttpManager.create(HttpApiCommon::class.java).globalData() }.getOrNull()?.data?.let {
                 ConfigServiceHelper.getConfigService().setEntries(it.globalConfigDtoList)
             }
+            startActivity(Intent(activity, MainActivity::class.java))
+            finish()
         }
     }
 }

@@ -17,6 +17,12 @@ data class MallDetailVo(
     val finishTimeMillis: Long?
 ) : Serializable {
 
+    /** Exchanges of these goods left, as the last exchange reported. */
+    var exchangeCount: Int = 0
+
+    /** Who exchanged these goods, once loaded. */
+    var detail: ExchangeDetailVo? = null
+
     /**
      * True only while status is 1 and server time is before the finish time; a null finish time
      * becomes 0, which any positive server time already passes.

@@ -43,7 +43,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             adapter.callbackHolder.addOnItemClickCallback { _, vo, _ ->
                 val detail = vo as MallDetailVo
                 viewModel.launchExchangeCommodity(
-                    detail, requireActivity()
+                    requireActivity(), detail
                 ) {
                     // refresh the first page of the current category after a successful exchange
                     viewModel.loadCategoryCommodityList(currentCategory.categoryId, 1)
@@ -118,7 +118,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             }
         }
 
-        val newbieFlow = viewModel.getNewbieWelfareFlow()
+        val newbieFlow = viewModel.newbieWelfareFlow
 
         viewLifecycleOwner.lifecycleScope.launch {
             newbieFlow.collect { newbieWelfareVo ->
@@ -131,7 +131,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             }
         }
 
-        val prizeFlow = viewModel.getPrizeFlow()
+        val prizeFlow = viewModel.categoryListFlow
 
         val categoryDataHolder = categoryAdapter.dataHolder
         viewLifecycleOwner.lifecycleScope.launch {
@@ -141,7 +141,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             }
         }
 
-        val marqueeFlow = viewModel.getMarqueeFlow()
+        val marqueeFlow = viewModel.marqueeFlow
 
         viewLifecycleOwner.lifecycleScope.launch {
             marqueeFlow.collect { marqueeList ->
@@ -152,7 +152,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
 
         }
 
-        val commodityFlow = viewModel.getCommodityFlow()
+        val commodityFlow = viewModel.mUpdateCommodityFlow
 
         viewLifecycleOwner.lifecycleScope.launch {
             commodityFlow.collect { update ->
@@ -222,7 +222,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
 
         // The flow is per category, so switching back to a category shows its already loaded pages
         // instead of starting empty.
-        val flow = viewModel.getCommodityFlowPage(category.categoryId)
+        val flow = viewModel.commodityListFlow(category.categoryId)
 
         categoryJob = viewLifecycleOwner.lifecycleScope.launch {
             flow.collect { pagingInfoList ->
@@ -230,9 +230,9 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
                     // An empty page list resets paging, so the next load-more asks for the page
                     // after page 1.
                     currentPage = 1
-                    commodityAdapter.dataHolder.setDataList(emptyList())
-                    binding.srlRefresh.r()
-                    binding.srlRefresh.m()
+                    commodityAdapter.dataHolder.setDataList(emptyList<MallDetailVo>())
+                    binding.srlRefresh.finishRefresh()
+                    binding.srlRefresh.finishLoadMore()
                 } else {
                     // Pages are sorted by page number and joined in order, and currentPage ends at
                     // the highest page. For example, pages 2 and 1 give page 1's items then page
@@ -246,8 +246,8 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
                         }
                         .flatten()
                     commodityAdapter.dataHolder.setDataList(flatternList)
-                    binding.srlRefresh.r()
-                    binding.srlRefresh.m()
+                    binding.srlRefresh.finishRefresh()
+                    binding.srlRefresh.finishLoadMore()
                 }
             }
         }

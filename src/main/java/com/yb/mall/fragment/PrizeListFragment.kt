@@ -13,8 +13,6 @@ import com.yb.basic.base.BaseAppFragment
 import com.yb.basic.base.BaseAppViewHolder
 import com.yb.basic.constant.nextPage
 import com.yb.common.constant.NavigationTabEnum
-import com.yb.common.dialog.SubmitInfoDialog
-import com.yb.common.dialog.SubmitSuccessDialog
 import com.yb.common.util.NavigationUtils
 import com.yb.mall.R
 import com.yb.mall.bean.MallDetailVo
@@ -59,23 +57,9 @@ class PrizeListFragment : BaseAppFragment<FragmentPrizeListBinding>() {
             }
             val activity = requireActivity()
             getViewModel().launchExchangeCommodity(activity, t) {
-                //一系列检查都通过了
-                SubmitInfoDialog(activity) { name, tel ->
-                    repo.submitExchange(
-                        t,
-                        name,
-                        tel
-                    ).apply {
-                        if (this) {
-                            val submitSuccessDialog =
-                                SubmitSuccessDialog(activity)
-                            submitSuccessDialog.show()
-                            // Reloading page 1 replaces the whole list, and the observer resets
-                            // page to 1.
-                            getViewModel().loadPrizeList(1)
-                        }
-                    }
-                }.show()
+                //一系列检查都通过了，领取信息已提交
+                // Reloading page 1 replaces the whole list, and the observer resets page to 1.
+                getViewModel().loadPrizeList(1)
             }
         }
 
@@ -134,7 +118,7 @@ class PrizeListFragment : BaseAppFragment<FragmentPrizeListBinding>() {
             binding.tvPrizeLabel.visibility = if (t.label.isNullOrEmpty()) 4 else View.VISIBLE
             binding.ivOperation.isEnabled = t.hasExchanged
             binding.tvOperation.text = t.exchangeName
-            TernaryUtils.choose(
+            binding.tvOperation.text = TernaryUtils.choose(
                 t.hasExchanged,
                 getString(R.string.mall_list_operation_available),
                 getString(R.string.prize_list_operation_exchanged)

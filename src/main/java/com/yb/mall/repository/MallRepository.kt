@@ -1,12 +1,14 @@
 package com.yb.mall.repository
 
 import android.util.SparseArray
+import com.yb.common.bean.PagingInfo
 import com.yb.common.bean.isSuccess
 import com.yb.common.bean.mutableList
 import com.yb.common.http.api.exitExchangeRewardPop
 import com.yb.common.http.request.httpRequest
 import com.yb.common.http.request.invoke
 import com.yb.mall.bean.MallDetailVo
+import com.yb.mall.bean.MallMarqueeVo
 import com.yb.mall.bean.NewWelfareVo
 import com.yb.mall.http.HttpApiMall
 import com.zhang.lib.ktx.lazy.lazyAsStateFlow
@@ -26,19 +28,19 @@ object MallRepository {
     private val _categoryListFlow by lazy { MutableStateFlow<List<Any>?>(null) }
 
     private val marqueeRequest by httpRequest()
-    private val _marqueeFlow by lazy { MutableStateFlow<List<String>?>(null) }
-    val marqueeFlow by lazy { _marqueeFlow.asStateFlow() }
+    private val _marqueeFlow by lazy { MutableStateFlow<List<MallMarqueeVo>>(emptyList()) }
+    val marqueeFlow by lazy { marqueeFlow2() }
 
     /**
      * Holds one list flow per category id. An entry is created the first time an id is looked up.
      */
-    private val commodityListFlowArray by lazy { SparseArray<MutableStateFlow<List<Any>>>() }
+    private val commodityListFlowArray by lazy { SparseArray<MutableStateFlow<List<PagingInfo>>>() }
     /**
      * A missing id gets a new empty flow, which is stored so later lookups return the same flow.
      */
     private fun getCommodityListFlow(id: Int) =
         commodityListFlowArray[id] ?: synchronized(MallRepository::class) {
-            MutableStateFlow<List<Any>>(ArrayList())
+            MutableStateFlow<List<PagingInfo>>(ArrayList())
                 .also {
                     commodityListFlowArray.put(id, it)
                 }
@@ -49,11 +51,12 @@ object MallRepository {
     private val exchangeRequest by httpRequest()
 
     private val _updateCommodityFlow by lazy { MutableStateFlow<MallDetailVo?>(null) }
-    val updateCommodityFlow by lazy { _updateCommodityFlow.asStateFlow() }
+    val updateCommodityFlow by lazy { updateCommodityFlow2() }
     private val exchangeDetailRequest by httpRequest()
 
     private val _newWelfareFlow by lazyStateFlow<NewWelfareVo?>(null)
     private val newbieWelfareRequest by httpRequest()
+    private val freeSkinRequest by httpRequest()
 
     private val searchRequest by httpRequest()
     private val prizeRequest by httpRequest()
@@ -78,7 +81,7 @@ object MallRepository {
                 api.welfareMarqueeList()
             },
             onSuccess = {
-                _marqueeFlow.emit(it)
+                loadMarqueeList3(it)
             }
         )
     }
@@ -98,8 +101,10 @@ object MallRepository {
             },
             onSuccess = {
                 val flow = getCommodityListFlow(category)
-                // The first page replaces the list, later pages are appended
-                flow.emit(if (pageNum <= 1) it else flow.value + it)
+                // The first page replaces the list, later pages are added (a page loaded again replaces
+                // its earlier copy)
+                val page = PagingInfo(pageNum, it)
+                flow.emit(if (pageNum <= 1) listOf(page) else flow.value.filter { old -> old.page != pageNum } + page)
             }
         )
     }
@@ -112,7 +117,7 @@ object MallRepository {
      */
     suspend fun exchangeCommodity(commodity: MallDetailVo) =
         exchangeRequest(
-            request = { api.exchange(commodity.exchangeId) },
+            request = { api.exchange(commodity.goodsId) },
             onSuccess = {
                 commodity.exchangeCount = it.remainExchangeCount
                 _updateCommodityFlow.emit(commodity)
@@ -130,7 +135,7 @@ object MallRepository {
 
     suspend fun loadExchangeDetailInfo(commodity: MallDetailVo) =
         exchangeDetailRequest(
-            request = { api.exchangeDetailInfo(commodity.exchangeId) },
+            request = { api.exchangeDetailInfo(commodity.goodsId) },
             onSuccess = {
                 commodity.detail = it
             }
@@ -154,24 +159,30 @@ object MallRepository {
                     !welfareReceived
                 },
                 onBeforeRequest = {
-                    welfareReceived = true
+                    loadNewbieWelfareInfo3()
                 },
                 request = {
-                    api.newbieWelfareInfo()
+                    loadNewbieWelfareInfo5()
                 },
                 onSuccess = {
                     if (it != null) {
                         // A null result leaves the previous welfare value in place.
-                        _newWelfareFlow.value = it
+                        loadNewbieWelfareInfo6(it)
                     }
                 }
             ).getOrNull()?.data
         }
 
+    /** Receives the newbie's free skin; whether that worked. */
+    suspend fun receiveFreeSkin() =
+        freeSkinRequest(
+            request = { api.receiveFreeSkin() }
+        ).getOrNull()?.isSuccess() == true
+
     suspend fun loadNewbieExchangeDetailInfo(id: Int) =
         exchangeDetailRequest(
-            request = { api.exchangeDetailInfo(id) },
-            onSuccess = { }
+            request = { loadNewbieExchangeDetailInfo2(id) },
+            onSuccess = { loadNewbieExchangeDetailInfo3(it) }
         ).getOrNull()?.data
 
     /**
@@ -189,29 +200,39 @@ object MallRepository {
 
     val newWelfareFlow by lazyAsStateFlow(_newWelfareFlow)
 
+    internal fun apiOf() = api
+
+    internal fun marqueeStateOf() = _marqueeFlow
+
+    internal fun newWelfareStateOf() = _newWelfareFlow
+
+    internal fun updateStateOf() = _updateCommodityFlow
+
+    internal fun setWelfareReceived(received: Boolean) {
+        welfareReceived = received
+    }
+
     /**
      * A failed request gives an empty list, not null.
      */
     suspend fun searchByKeyword(query: String, pageNum: Int, pageSize: Int) =
         searchRequest(
             request = {
-                api.searchWelfareByKeyword(
-                    pageNum = pageNum, pageSize = pageSize, query = query
-                )
+                searchByKeyword2(keyword = query, page = pageNum, pageSize = pageSize)
             }
         ).getOrNull()?.mutableList().orEmpty()
 
     suspend fun loadPrizeList(pageNum: Int, pageSize: Int) =
         prizeRequest(
             request = {
-                api.prizeList(pageNum = pageNum, pageSize = pageSize)
+                loadPrizeList2(page = pageNum, pageSize = pageSize)
             }
         ).getOrNull()?.mutableList().orEmpty()
 
     suspend fun submitExchange(commodityId: Int, name: String, phone: String) =
         submitRequest(
             request = {
-                api.submitExchangeById(id = commodityId, realName = name, phone = phone)
+                submitExchange5(goodsId = commodityId, qq = name, phone = phone)
             }
         ).getOrNull()?.isSuccess() == true
 
@@ -222,13 +243,11 @@ object MallRepository {
     suspend fun submitExchange(vo: MallDetailVo, name: String, phone: String) =
         submitRequest(
             request = {
-                api.submitExchange(
-                    exchangeId = vo.exchangeId, realName = name, phone = phone
-                )
+                submitExchange2(data = vo, qq = name, phone = phone)
             },
             onSuccess = {
                 vo.detail = null
-                _updateCommodityFlow.emit(vo)
+                submitExchange3(vo)
             }
         ).getOrNull()?.isSuccess() == true
 }

@@ -7,5 +7,5 @@ import com.yb.mall.bean.ExchangeDetailVo
  * Returns the raw response; callers decide how to handle failure codes.
  */
 internal suspend fun MallRepository.loadNewbieExchangeDetailInfo2(goodsId: Int): AppHttpResponse<ExchangeDetailVo> {
-    return apiOf().loadExchangeDetail(goodsId)
+    return apiOf().exchangeDetailInfo(goodsId)
 }

@@ -7,5 +7,5 @@ import com.yb.mall.bean.NewWelfareVo
  * Only fetches welfare details; loadNewbieWelfareInfo6 stores them into state.
  */
 internal suspend fun MallRepository.loadNewbieWelfareInfo5(): AppHttpResponse<NewWelfareVo> {
-    return apiOf().loadNewbieWelfareDetail()
+    return apiOf().newbieWelfareInfo()
 }

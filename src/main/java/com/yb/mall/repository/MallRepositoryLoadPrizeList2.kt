@@ -10,5 +10,5 @@ internal suspend fun MallRepository.loadPrizeList2(
     page: Int,
     pageSize: Int
 ): AppPagingResponse<MallDetailVo> {
-    return apiOf().loadPrizeList(page, pageSize)
+    return apiOf().prizeList(page, pageSize)
 }

@@ -12,5 +12,5 @@ internal suspend fun MallRepository.searchByKeyword2(
     pageSize: Int
 ): AppPagingResponse<MallDetailVo> {
     // Remaining filter parameters keep their defaults
-    return apiOf().loadGoodsList(keyword = keyword, page = page, pageSize = pageSize)
+    return apiOf().searchWelfareByKeyword(query = keyword, pageNum = page, pageSize = pageSize)
 }

@@ -11,5 +11,5 @@ internal suspend fun MallRepository.submitExchange2(
     qq: String,
     phone: String
 ): AppHttpResponse<Unit> {
-    return apiOf().submitExchange(goodsId = data.goodsId, qq, phone)
+    return apiOf().submitExchange(data.goodsId, qq, phone)
 }

@@ -12,7 +12,7 @@ class ExchangeSubmitAction(
 ) : suspend (String, String) -> Boolean {
 
     override suspend fun invoke(productId: String, spec: String): Boolean {
-        val result = model.getRepo().submitExchange(data, productId, spec)
+        val result = model.repo.submitExchange(data, productId, spec)
         // The success dialog and completeAction run only when the submit succeeds. The result is
         // returned either way so the caller can react to a failure.
         if (result) {

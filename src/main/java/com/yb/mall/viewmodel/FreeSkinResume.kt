@@ -12,7 +12,7 @@ class FreeSkinResume(
         // The welfare info is reloaded before resuming, so the waiting caller continues only after
         // the reload. The continuation is resumed with p1 in both cases.
         if (p1) {
-            model.getRepo().loadNewbieWelfareInfo()
+            model.repo.loadNewbieWelfareInfo()
         }
         continuation.resume(p1)
     }

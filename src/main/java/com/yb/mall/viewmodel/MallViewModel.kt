@@ -49,8 +49,10 @@ open class MallViewModel(
     companion object
 
     val mRepo: MallRepository by lazy {
-        MallRepository()
+        MallRepository
     }
+
+    val repo get() = mRepo
 
     val mUpdateCommodityFlow by lazy { mRepo.updateCommodityFlow }
 
@@ -60,7 +62,9 @@ open class MallViewModel(
     /**
      * Exposes the mutable LiveData as read-only, so only this ViewModel posts prize pages.
      */
-    val mPrizeViewDataEvent: LiveData<Pair<Int, List<MallDetailVo>>> by lazy { mMallPrizeLiveData }
+    val prizeList: LiveData<Pair<Int, List<MallDetailVo>>> by lazy { mMallPrizeLiveData }
+
+    internal val prizeState get() = mMallPrizeLiveData
 
     /**
      * 监听分类列表
@@ -80,21 +84,21 @@ open class MallViewModel(
     /**
      * 监听新手福利
      */
-    val newbieWelfareFlow get() = mRepo.newbieWelfareFlow
+    val newbieWelfareFlow get() = mRepo.newWelfareFlow
 
     fun requestExchange(context: Context, continuation: CancellableContinuation<Boolean>, data: MallDetailVo) {
         // 发起api请求执行兑换，兑换成功后在主线程播放兑换动画并继续流程
         viewModelScope.launch {
             // The continuation resumes with true only after startExchangeAnimation returns, which
             // waits for the level tip dialog to be dismissed, so the caller does not continue
-            // while the dialog is open.
-            if (mRepo.requestExchange(data)) {
+            // while the dialog is open. A failed exchange resumes it with false.
+            if (mRepo.exchangeCommodity(data)) {
                 // The dialog is built and shown on the main thread, while the request itself runs
                 // in viewModelScope.
-                withContext(Dispatchers.Main) {
-                    startExchangeAnimation(context, data.vipLevel)
-                }
+                withContext(Dispatchers.Main, ExchangeAnimationStart(this@MallViewModel, context, data))
                 continuation.resume(true)
+            } else {
+                continuation.resume(false)
             }
         }
     }
@@ -120,7 +124,7 @@ open class MallViewModel(
         if (!UserDataCacheHolder.getInstance().userInfo.isNewbieEnabled) {
             // Clears repository data so newbieWelfareFlow does not keep earlier welfare info while
             // the feature is disabled.
-            mRepo.clearNewbieWelfare()
+            mRepo.clearNewWelfare()
             return
         }
         viewModelScope.launch {
@@ -134,11 +138,13 @@ open class MallViewModel(
             val res = mRepo.loadPrizeList(page, 12)
             // The page number is sent with the results so observers know which page the list
             // belongs to.
-            withContext(Dispatchers.Main) {
-                mMallPrizeLiveData.value = Pair(page, res)
-            }
+            withContext(Dispatchers.Main, PrizeListUpdate(this@MallViewModel, page, res))
         }
     }
+
+    /** Runs the exchange checks on [data], then [completeAction] once its prize info is submitted. */
+    fun launchExchangeCommodity(activity: FragmentActivity, data: MallDetailVo, completeAction: () -> Unit) =
+        viewModelScope.launch(block = ExchangeCommodityCheck(this, data, activity, completeAction))
 
     /**宝箱弹框*/
     fun showTreasureBoxDialog(activity: FragmentActivity) {
@@ -156,10 +162,10 @@ open class MallViewModel(
     }
 
     /**兑换等级提示弹框*/
-    private suspend fun startExchangeAnimation(context: Context, vipLevel: Int) {
+    suspend fun startExchangeAnimation(context: Context, vipLevel: Int) {
         // Suspends until the dialog is dismissed, so callers can run steps strictly after it.
         suspendCancellableCoroutine<Unit> { continuation ->
-            ExchangeLevelTipDialog(context, vipLevel).setDialogListener(onDismiss = { continuation.resume(Unit) }).show()
+            ExchangeLevelTipDialog(context, vipLevel).setDialogListener(onDismiss = StartExchangeAnimationResume(continuation)).show()
 
         }
     }
@@ -196,19 +202,15 @@ open class MallViewModel(
                     mContentLeftButtonText = activity.getString(R.string.mall_exchange_confirm_operation_cancel),
                     mContentRightButtonText = activity.getString(R.string.mall_exchange_confirm_operation_confirm),
                     mCancelOnTouchOutside = false,
-                    mCancelOnLeftTouch = {
-                        continuation.resume(false)
-                    },
-                    mCancelOnRightTouch = {
-                        requestExchange(activity, continuation, data)
-                    }
+                    mCancelOnLeftTouch = ExchangeConfirmFailedResume(continuation),
+                    mCancelOnRightTouch = ExchangeConfirmRetry(this@MallViewModel, activity, continuation, data)
                 ).show()
 
             }
         }
     }
 
-    inner class GoldCoinCondition : ChainCondition<MallDetailVo> {
+    inner class PreCheckCondition : ChainCondition<MallDetailVo> {
         /**检查金币数量是否足够*/
         override suspend fun check(activity: FragmentActivity, data: MallDetailVo): Boolean {
             // Already exchanged items skip the balance check. The comparison is inclusive, so a
@@ -244,10 +246,8 @@ open class MallViewModel(
             // If no exchange detail comes back, this returns false and no dialog is shown.
             val exDetailVo = mRepo.loadExchangeDetailInfo(data) ?: return false
                 return suspendCancellableCoroutine { continuation ->
-                    ExchangeLevelInsufficientDialog(activity, data.vipLevel, exDetailVo) {
-                        // Closing the dialog always resumes with false.
-                        continuation.resume(false)
-                    }.show()
+                    // Resumes with true when the user's level allows the exchange to go on.
+                    ExchangeLevelInsufficientDialog(activity, data.vipLevel, exDetailVo, UserLevelConditionResume(continuation)).show()
                 }
         }
     }
@@ -312,7 +312,7 @@ open class MallViewModel(
         val next = showFreeSkinDialog(context, newbieDetailVo)
 
         // If the welfare info is null at this point, the flow stops even when next is true.
-        mRepo.getNewbieWelfareInfo() ?: return
+        mRepo.newWelfareFlow.value ?: return
 
         if (next) {
             showNewbieWelfareDialog(context)
@@ -381,9 +381,7 @@ open class MallViewModel(
                     }.show()
                     return
                 }
-                SubmitInfoDialog(context) {
-
-                }.show()
+                SubmitInfoDialog(context, WatchVideoSubmitAction(this@MallViewModel, welfareVo, context)::invoke).show()
                 return
             }
 

@@ -26,7 +26,7 @@ class SearchViewModel(app: Application) : MallViewModel(app) {
      * The default keyword is read from keywordFlow at call time. Pages start at 1, with 12 items
      * each.
      */
-    fun searchByKeyword(
+    fun loadSearchResult(
         keyword: String = keywordFlow.value,
         page: Int = 1,
         pageSize: Int = 12

@@ -13,7 +13,7 @@ internal class WatchVideoSubmitAction(
      * Returns the submit result unchanged. A failure shows nothing and keeps the welfare data.
      */
     suspend operator fun invoke(merchantOrderNo: String, platformOrderNo: String): Boolean {
-        val success = model.repo.submitExchangeById(
+        val success = model.repo.submitExchange(
             info.goodsId,
             merchantOrderNo,
             platformOrderNo,
