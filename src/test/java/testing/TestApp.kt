@@ -1,12 +1,15 @@
 package testing
 
 import android.os.Looper
+import android.util.SparseArray
 import backend.BackendServer
 import com.yb.basic.util.DataStoreUtil
 import com.yb.basic.util.SharedPreferencesUtil
+import com.yb.mall.repository.MallRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The backend stand-in that the app under test talks to, one per test class loader. */
 object TestApp {
@@ -23,14 +26,19 @@ object TestApp {
         serverClock = System::currentTimeMillis
         SharedPreferencesUtil.clear()
         runBlocking { DataStoreUtil.clear() }
+        // A new process would start with the mall's repository empty.
+        val pages = MallRepository::class.java.getDeclaredField("commodityListFlowArray\$delegate").apply { isAccessible = true }
+        (pages.get(MallRepository) as Lazy<*>).value.let { (it as SparseArray<*>).clear() }
+        MallRepository.setWelfareReceived(false)
+        MallRepository.clearNewWelfare()
     }
 
-    /** Runs the main looper until [condition] holds, failing after ten seconds. */
-    fun waitUntil(condition: () -> Boolean) {
+    /** Runs the main looper, its clock going on too, until [condition] holds; fails after ten seconds. */
+    fun waitUntil(describe: () -> Any? = { null }, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("timed out; ${describe()}", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()

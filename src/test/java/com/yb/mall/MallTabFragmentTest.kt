@@ -1,0 +1,74 @@
+package com.yb.mall
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.Goods
+import com.prinotro.tthp.activity.MainActivity
+import com.prinotro.tthp.repository.UserRepository
+import com.yb.common.constant.NavigationTabEnum
+import com.yb.common.util.NavigationUtils
+import com.yb.mall.fragment.MallTabFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.TestApp
+import testing.items
+import testing.loadMore
+
+@RunWith(RobolectricTestRunner::class)
+class MallTabFragmentTest {
+
+    @Before
+    fun reset() {
+        TestApp.reset()
+        NavigationUtils.switchTab(NavigationTabEnum.WELFARE)
+        runBlocking { UserRepository.register() }
+        TestApp.server.users.values.single().gold = 300
+        runBlocking { UserRepository.requestUserInfo() }
+    }
+
+    private fun mallTab(activity: FragmentActivity) =
+        activity.supportFragmentManager.fragments.filterIsInstance<MallTabFragment>().single()
+
+    private fun names(tab: MallTabFragment) = tab.binding.rvList.items().map {
+        it.findViewById<TextView>(com.yb.mall.R.id.tvCommodityName).text.toString()
+    }
+
+    @Test
+    fun showsTheUserAndTheFirstCategorysGoodsPageByPage() {
+        repeat(10) { TestApp.server.goods += Goods(100 + it, 1, "热门商品$it", 50, 1, null, 5) }
+        val tab = mallTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        TestApp.waitUntil { tab.binding.rvList.adapter!!.itemCount >= 12 }
+
+        val code = UserRepository.info!!.accountCode
+        with(tab.binding) {
+            assertEquals("用户$code", tvNickname.text.toString())
+            assertEquals("账号：$code", tvAccountCode.text.toString())
+            assertEquals("300", tvBalanceNum.text.toString())
+            assertEquals("LV1", tvUserLevel.text.toString())
+            assertEquals("热门", tvCategoryTitle.text.toString())
+            assertEquals(3, rvCategory.adapter!!.itemCount)
+        }
+        assertEquals("无线耳机", names(tab).first())
+
+        // Page 2 follows a pull past the end, where the list did not already ask for it on reaching it.
+        if (tab.binding.rvList.adapter!!.itemCount == 12) tab.binding.srlRefresh.loadMore()
+        TestApp.waitUntil { tab.binding.rvList.adapter!!.itemCount == 15 }
+        assertEquals("热门商品9", names(tab).last())
+    }
+
+    @Test
+    fun switchingCategoryShowsItsOwnGoods() {
+        val tab = mallTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        TestApp.waitUntil { tab.binding.rvList.adapter!!.itemCount == 5 }
+
+        tab.binding.rvCategory.items()[1].performClick()
+        TestApp.waitUntil { tab.binding.tvCategoryTitle.text.toString() == "数码" && names(tab).firstOrNull() == "充电宝" }
+        tab.binding.rvCategory.items()[0].performClick()
+        TestApp.waitUntil { names(tab).firstOrNull() == "无线耳机" }
+    }
+}
