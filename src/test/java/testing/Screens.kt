@@ -9,11 +9,11 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import org.robolectric.shadows.ShadowDialog
 
-/** The dialog in front, once one is showing whose view [id] exists. */
-fun dialogWith(id: Int): Dialog {
+/** The dialog in front, once one is showing whose view [id] exists (and whose text is [text]). */
+fun dialogWith(id: Int, text: String? = null): Dialog {
     TestApp.waitUntil {
         val dialog = ShadowDialog.getLatestDialog()
-        dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null
+        dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null && (text == null || dialog.text(id) == text)
     }
     return ShadowDialog.getLatestDialog()
 }
