@@ -20,6 +20,10 @@ val CATEGORIES = listOf(1 to "热门", 2 to "数码", 3 to "生活")
 /** How long an exchange waits for its prize info. */
 val EXCHANGE_WINDOW = TimeUnit.DAYS.toMillis(1)
 
+/** How long a new user's welfare lasts, and the videos it asks for. */
+val NEWBIE_DAYS = TimeUnit.DAYS.toMillis(3)
+const val NEWBIE_VIDEOS = 3
+
 internal fun BackendServer.mallRoutes() {
     route("mall/categories") {
         CATEGORIES.map { (id, name) -> mapOf("categoryId" to id, "categoryName" to name, "images" to "") }
@@ -65,8 +69,36 @@ internal fun BackendServer.mallRoutes() {
                 .map { mapOf("nickName" to it.nickname, "headAvatar" to it.headAvatar) },
         )
     }
+    route("mall/newbie-welfare") { call ->
+        val user = call.requireUser()
+        if (!user.isNewbieEnabled(clock())) throw BackendServer.Failure(404, "没有新手福利")
+        val goods = goods.first()
+        mapOf(
+            "goodsId" to goods.id,
+            "goodsName" to goods.name,
+            "images" to "",
+            "newWelfareEndMillis" to user.newbieEnd,
+            "requireVideoNum" to NEWBIE_VIDEOS,
+            "completeVideoNum" to user.newbieVideos,
+            "vipLevel" to goods.vipLevel,
+            "newWelfareStatus" to user.newbieStatus,
+            "newWelfarePopFlag" to if (user.freeSkinReceived) 2 else 1,
+            "newWelfareCarouselList" to users.values.filter { it.newbieDone }.map { mapOf("nickName" to it.nickname, "goodsName" to goods.name) },
+        )
+    }
+    route("mall/newbie-free-skin") { call ->
+        val user = call.requireUser()
+        if (!user.isNewbieEnabled(clock()) || user.freeSkinReceived) throw BackendServer.Failure(409, "已领取")
+        user.freeSkinReceived = true
+        null
+    }
     route("mall/submit-exchange") { call ->
         val user = call.requireUser()
+        val newbieGoods = goods.first()
+        // The newbie welfare's goods are claimed once its steps are done, without an exchange.
+        if (call.int("goodsId") == newbieGoods.id && user.isNewbieEnabled(clock()) && user.newbieStatus == 2 && newbieGoods.id !in user.exchanges) {
+            user.exchanges[newbieGoods.id] = Exchange(newbieGoods, clock() + EXCHANGE_WINDOW, clock())
+        }
         val exchange = user.exchanges[call.int("goodsId")]
         when {
             exchange == null || exchange.status != 1 -> throw BackendServer.Failure(404, "没有待领取的兑换")
@@ -77,6 +109,7 @@ internal fun BackendServer.mallRoutes() {
         exchange!!.status = 2
         exchange.qq = call.string("qq")
         exchange.phone = call.string("phone")
+        if (exchange.goods === newbieGoods && user.newbieStatus == 2) user.newbieDone = true
         null
     }
     route("mall/prizes") { call ->

@@ -53,6 +53,23 @@ class User(val deviceId: String, val accountCode: String) {
     /** The user's exchanges, by goods id. */
     val exchanges = LinkedHashMap<Int, Exchange>()
 
+    /** The newbie welfare: when it ends, and how far the user got. */
+    var newbieEnd = 0L
+    var newbieVideos = 0
+    var freeSkinReceived = false
+    var superRedDone = false
+    var newbieDone = false
+
+    fun isNewbieEnabled(now: Long) = !newbieDone && now < newbieEnd
+
+    /** 0 while videos are left to watch, 1 until the super red packet is opened, 2 until the prize is claimed. */
+    val newbieStatus: Int
+        get() = when {
+            newbieVideos < NEWBIE_VIDEOS -> 0
+            !superRedDone -> 1
+            else -> 2
+        }
+
     /** The highest level whose every requirement is met. */
     val userLevel: Int
         get() = LEVELS.last {
@@ -101,12 +118,12 @@ class User(val deviceId: String, val accountCode: String) {
         "showInsertFlag" to if (todayVideoNum > 0 && todayVideoNum % 3 == 0) 1 else 0,
     )
 
-    fun info(today: LocalDate) = mapOf(
+    fun info(today: LocalDate, now: Long) = mapOf(
         "accountCode" to accountCode,
         "nickname" to nickname,
         "headAvatar" to headAvatar,
         "hasBindWeChat" to (weChatCode != null),
-        "isNewbieEnabled" to false,
+        "isNewbieEnabled" to isNewbieEnabled(now),
         "userLevel" to userLevel,
         "gold" to gold,
         "drawTicket" to drawTicket,

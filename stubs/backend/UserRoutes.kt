@@ -8,14 +8,15 @@ internal fun BackendServer.userRoutes() {
     route("user/register") { call ->
         val user = call.user ?: User(call.deviceId, (nextAccountCode++).toString()).also {
             if (call.deviceId.isBlank()) throw BackendServer.Failure(400, "缺少设备标识")
+            it.newbieEnd = clock() + NEWBIE_DAYS
             users[call.deviceId] = it
         }
         user.login(today())
-        user.info(today())
+        user.info(today(), clock())
     }
     route("user/login") { call ->
         call.requireUser().login(today())
-        call.requireUser().info(today())
+        call.requireUser().info(today(), clock())
     }
     route("user/startup") { call ->
         val user = call.requireUser()
@@ -24,7 +25,7 @@ internal fun BackendServer.userRoutes() {
         user.login(today())
         null
     }
-    route("user/info") { call -> call.requireUser().info(today()) }
+    route("user/info") { call -> call.requireUser().info(today(), clock()) }
     route("user/bind-wechat") { call ->
         val user = call.requireUser()
         val code = call.string("authCode")

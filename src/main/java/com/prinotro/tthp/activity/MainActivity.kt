@@ -10,6 +10,7 @@ import com.yb.common.util.NavigationUtils
 import com.yb.mall.fragment.MallTabFragment
 import com.yb.mall.fragment.PrizeListFragment
 import com.yb.mall.viewmodel.MallViewModel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** The main screen: the welfare (mall) and prize tabs, the one NavigationUtils names in front. */
@@ -36,8 +37,12 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
         }
     }
 
+    /** A new user's welfare starts once the mall tab has loaded it. */
     override fun initData() {
-        lifecycleScope.launch { mallViewModel.startNewbie(activity) }
+        lifecycleScope.launch {
+            mallViewModel.newbieWelfareFlow.first { it != null }
+            mallViewModel.startNewbie(activity)
+        }
     }
 
     private fun show(tab: NavigationTabEnum) {

@@ -141,12 +141,12 @@ object MallRepository {
             }
         ).getOrNull()?.data
 
-    // Set once the newbie welfare info has been requested
+    // Set while the newbie welfare info is being requested
     private var welfareReceived = false
 
     /**
-     * Only the first call ever requests. The flag is set before the request goes out, so later
-     * calls return null even if that first request failed.
+     * The flag is set before the request goes out and cleared once it is done, so a call while
+     * another is running returns null without requesting, and a later call requests again.
      */
     suspend fun loadNewbieWelfareInfo() =
         if (welfareReceived) {
@@ -162,7 +162,13 @@ object MallRepository {
                     loadNewbieWelfareInfo3()
                 },
                 request = {
-                    loadNewbieWelfareInfo5()
+                    // The flag is cleared once the answer (or its failure) is in, before anyone
+                    // hears of it.
+                    try {
+                        loadNewbieWelfareInfo5()
+                    } finally {
+                        loadNewbieWelfareInfo4()
+                    }
                 },
                 onSuccess = {
                     if (it != null) {

@@ -262,9 +262,7 @@ open class MallViewModel(
         return suspendCancellableCoroutine { continuation ->
             NewbieFreeDialog(context, welfareVo, {
                 mRepo.receiveFreeSkin()
-            }) {
-                continuation.resume(it)
-            }.show()
+            }, FreeSkinResume(continuation, this@MallViewModel)).show()
         }
     }
 
@@ -274,9 +272,7 @@ open class MallViewModel(
      */
     suspend fun showStartupDialog(context: FragmentActivity) {
         suspendCancellableCoroutine<Unit> { continuation ->
-            NewbieStartupDialog(context) {
-                continuation.resume(Unit)
-            }.show()
+            NewbieStartupDialog(context, ShowStartupDialogResume(continuation)).show()
         }
     }
 
@@ -356,11 +352,9 @@ open class MallViewModel(
                         return
                     }
                 }
+                // The reward of the super red packet reloads the welfare, which moves it on.
                 SuperRedCoreProvider.getInstance()
-                    .showSuperRedDialog(context, SuperRedSceneEnum.NEWBIE_WELFARE, adCode = "super001") {
-                        // The welfare dialog is shown again from the super red dialog callback.
-                        showNewbieWelfareDialog(context)
-                    }
+                    .showSuperRedDialog(context, SuperRedSceneEnum.NEWBIE_WELFARE, adCode = "super001", WatchVideoRewardListener(context, this@MallViewModel))
             }
 
             2 -> {
@@ -376,9 +370,7 @@ open class MallViewModel(
                 // The insufficient dialog appears only when the user level is strictly lower. An
                 // equal level goes on to SubmitInfoDialog.
                 if (UserDataCacheHolder.getInstance().userInfo.userLevel < welfareVo.vipLevel) {
-                    ExchangeLevelInsufficientDialog(context, welfareVo.vipLevel, detailVo) {
-
-                    }.show()
+                    ExchangeLevelInsufficientDialog(context, welfareVo.vipLevel, detailVo, WatchVideoNoopCallback).show()
                     return
                 }
                 SubmitInfoDialog(context, WatchVideoSubmitAction(this@MallViewModel, welfareVo, context)::invoke).show()

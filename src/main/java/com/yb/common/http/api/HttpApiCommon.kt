@@ -18,6 +18,11 @@ interface HttpApiCommon {
     @POST("common/reward-video")
     suspend fun rewardVideo(@Field("videoType") videoType: String, @Field("adCode") adCode: String): AppHttpResponse<CommonRewardVo>
 
+    /** Opens the super red packet of a scene, once its video was watched. */
+    @FormUrlEncoded
+    @POST("common/super-red")
+    suspend fun superRed(@Field("scene") scene: String, @Field("adCode") adCode: String): AppHttpResponse<CommonRewardVo>
+
     @FormUrlEncoded
     @POST("common/exit-exchange-reward-pop")
     suspend fun exitExchangeRewardPop(@Field("type") type: Int): AppHttpResponse<Unit>
