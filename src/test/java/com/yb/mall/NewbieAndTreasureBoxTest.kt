@@ -77,8 +77,12 @@ class NewbieAndTreasureBoxTest {
 
     @Test
     fun theWelfareGoesFromVideosThroughTheSuperRedPacketToItsClaim() {
+        // With the free skin received, the main screen's start of the welfare shows no dialog; its
+        // load of the welfare is let finish first.
+        server.freeSkinReceived = true
         val tab = open()
         TestApp.waitUntil { tab.card().visibility == View.VISIBLE }
+        Thread.sleep(300)
         repeat(3) {
             tab.card().findViewById<View>(R.id.tvNewbieOperation).performClick()
             TestApp.waitUntil { tab.cardText(R.id.tvNewbieLeftVideoNum) == "还差${2 - it}个视频" }

@@ -2,16 +2,9 @@ package com.yb.common.http.request
 
 import com.yb.common.bean.AppHttpResponse
 import com.yb.common.bean.isSuccess
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
-/**
- * One kind of request of a repository. Its calls run one at a time, so a call that waits for the
- * one before it can check again whether it is still needed.
- */
-class HttpRequest {
-    internal val mutex = Mutex()
-}
+/** One kind of request of a repository. */
+class HttpRequest
 
 fun httpRequest(): Lazy<HttpRequest> = lazy { HttpRequest() }
 
@@ -27,12 +20,12 @@ suspend operator fun <D, R : AppHttpResponse<D>> HttpRequest.invoke(
     onSuccess: suspend (D) -> Unit = {},
     onCheckRequest: () -> Boolean = { true },
     onBeforeRequest: () -> Unit = {},
-): Result<R> = mutex.withLock {
+): Result<R> {
     if (!onCheckRequest()) {
-        return@withLock Result.failure(IllegalStateException("request not needed"))
+        return Result.failure(IllegalStateException("request not needed"))
     }
     onBeforeRequest()
-    runCatching { request() }.onSuccess {
+    return runCatching { request() }.onSuccess {
         @Suppress("UNCHECKED_CAST")
         if (it.isSuccess()) onSuccess(it.data as D)
     }
