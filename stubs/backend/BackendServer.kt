@@ -51,6 +51,7 @@ class BackendServer(
         commonRoutes()
         userRoutes()
         mallRoutes()
+        signRoutes()
         resetGoods()
     }
 

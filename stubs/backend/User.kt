@@ -128,7 +128,7 @@ class User(val deviceId: String, val accountCode: String) {
         "gold" to gold,
         "drawTicket" to drawTicket,
         "vipExperience" to vipExperience,
-        "signDayNum" to signDayNum,
+        "signDayNum" to signDayToday(today),
         "hasSignedToday" to (lastSignDay == today),
         "dailyRewardAvailable" to (dailyRewardDay != today),
         "todayVideoNum" to if (videoDay == today) todayVideoNum else 0,

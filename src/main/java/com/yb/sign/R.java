@@ -2,6 +2,10 @@ package com.yb.sign;
 
 public final class R {
 
+    public static final class array {
+        public static final int sign_in_day = 0x7f030000;
+    }
+
     /**
      * The seventh-day item has its own normal, today and selector drawables, separate from the ones
      * shared by the other day items.

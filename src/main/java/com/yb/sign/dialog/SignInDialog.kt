@@ -113,7 +113,7 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(
         // The old job is cancelled first, so only one countdown writes to the timer text.
         timerJob?.cancel()
         timerJob = null
-        binding.tvTimer.isVisible = false
+        binding.tvTimer.isVisible = true
         // Integer division drops the leftover milliseconds, so 7,199,999 becomes 7199 seconds.
         val countdown = countdownFlow((interval / 1000).toInt())
         timerJob = hostDialog.lifecycleScope.launch {
