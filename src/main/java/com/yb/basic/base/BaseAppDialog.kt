@@ -48,6 +48,16 @@ abstract class BaseAppDialog<VB : ViewBinding>(
 
     fun dismiss() = hostDialog.dismiss()
 
+    private var answered = false
+
+    /** Closes the dialog and runs [action], for the first of the dialog's answers only. */
+    protected fun answer(action: () -> Unit) {
+        if (answered) return
+        answered = true
+        dismiss()
+        action()
+    }
+
     inner class HostDialog : Dialog(context), LifecycleOwner {
         private val lifecycleRegistry = LifecycleRegistry(this)
 

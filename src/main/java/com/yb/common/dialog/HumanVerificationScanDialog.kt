@@ -10,18 +10,9 @@ class HumanVerificationScanDialog(
     private val callback: (Boolean) -> Unit,
 ) : BaseAppDialog<DialogHumanVerificationScanBinding>(context) {
 
-    private var answered = false
-
-    private fun answer(passed: Boolean) {
-        if (answered) return
-        answered = true
-        dismiss()
-        callback(passed)
-    }
-
     override fun initListener() {
-        hostDialog.setOnCancelListener { answer(false) }
-        binding.ivClose.setOnClickListener { answer(false) }
-        binding.tvOperation.setOnClickListener { answer(true) }
+        hostDialog.setOnCancelListener { answer { callback(false) } }
+        binding.ivClose.setOnClickListener { answer { callback(false) } }
+        binding.tvOperation.setOnClickListener { answer { callback(true) } }
     }
 }

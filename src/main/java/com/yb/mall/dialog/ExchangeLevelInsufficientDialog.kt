@@ -19,14 +19,6 @@ class ExchangeLevelInsufficientDialog(
 ) : BaseAppDialog<DialogExchangeLevelInsufficientBinding>(activity) {
 
     private val levelAllows get() = UserDataCacheHolder.get().userInfo.userLevel >= vipLevel
-    private var answered = false
-
-    private fun answer(goOn: Boolean) {
-        if (answered) return
-        answered = true
-        dismiss()
-        callback(goOn)
-    }
 
     override fun initView() {
         binding.tvTitle.text = detail.goodsName
@@ -39,8 +31,8 @@ class ExchangeLevelInsufficientDialog(
     }
 
     override fun initListener() {
-        hostDialog.setOnCancelListener { answer(false) }
-        binding.ivClose.setOnClickListener { answer(false) }
-        binding.tvOperation.setOnClickListener { answer(true) }
+        hostDialog.setOnCancelListener { answer { callback(false) } }
+        binding.ivClose.setOnClickListener { answer { callback(false) } }
+        binding.tvOperation.setOnClickListener { answer { callback(true) } }
     }
 }

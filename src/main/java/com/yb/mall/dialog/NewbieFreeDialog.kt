@@ -18,12 +18,7 @@ class NewbieFreeDialog(
     private val callback: suspend (Boolean) -> Unit,
 ) : BaseAppDialog<DialogNewbieFreeBinding>(host) {
 
-    private var answered = false
-
-    private fun answer(received: suspend () -> Boolean) {
-        if (answered) return
-        answered = true
-        dismiss()
+    private fun receive(received: suspend () -> Boolean) = answer {
         host.lifecycleScope.launch { callback(received()) }
     }
 
@@ -32,8 +27,8 @@ class NewbieFreeDialog(
     }
 
     override fun initListener() {
-        hostDialog.setOnCancelListener { answer { false } }
-        binding.ivClose.setOnClickListener { answer { false } }
-        binding.tvOperation.setOnClickListener { answer(onReceive) }
+        hostDialog.setOnCancelListener { receive { false } }
+        binding.ivClose.setOnClickListener { receive { false } }
+        binding.tvOperation.setOnClickListener { receive(onReceive) }
     }
 }
