@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.yb.mall.activity.SearchActivity
 import testing.TestApp
 import testing.items
 import testing.loadMore
@@ -70,5 +73,22 @@ class MallTabFragmentTest {
         TestApp.waitUntil { tab.binding.tvCategoryTitle.text.toString() == "数码" && names(tab).firstOrNull() == "充电宝" }
         tab.binding.rvCategory.items()[0].performClick()
         TestApp.waitUntil { names(tab).firstOrNull() == "无线耳机" }
+    }
+
+    @Test
+    fun theHeaderOpensSearchAndTheLoginFlowAndTheMarqueeShowsRecentExchanges() {
+        val other = backend.User("other", "200001").apply { nickname = "小明" }
+        other.exchanges[1] = backend.Exchange(TestApp.server.goods.first(), Long.MAX_VALUE, 1)
+        TestApp.server.users["other"] = other
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tab = mallTab(activity)
+        TestApp.waitUntil { tab.binding.rvMarquee.adapter!!.itemCount == 1 }
+
+        assertEquals("小明 刚刚兑换了 无线耳机", (tab.binding.rvMarquee.items().single() as TextView).text.toString())
+        tab.binding.ivSearchEntrance.performClick()
+        val search = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, activity.packageManager.resolveActivity(search, 0)!!.activityInfo.name)
+        tab.binding.ivHeadAvatar.performClick()
+        TestApp.waitUntil { UserRepository.info!!.hasBindWeChat }
     }
 }
