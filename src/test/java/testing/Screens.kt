@@ -11,11 +11,14 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The dialog in front, once one is showing whose view [id] exists (and whose text is [text]). */
 fun dialogWith(id: Int, text: String? = null): Dialog {
+    var found: Dialog? = null
     TestApp.waitUntil {
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null && (text == null || dialog.text(id) == text)
+        found = ShadowDialog.getLatestDialog()?.takeIf {
+            it.isShowing && it.findViewById<View>(id) != null && (text == null || it.text(id) == text)
+        }
+        found != null
     }
-    return ShadowDialog.getLatestDialog()
+    return found!!
 }
 
 fun Dialog.click(id: Int) = findViewById<View>(id).performClick()

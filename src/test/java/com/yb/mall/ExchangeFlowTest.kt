@@ -36,6 +36,8 @@ class ExchangeFlowTest {
         TestApp.reset()
         runBlocking { UserRepository.register() }
         server.gold = 300
+        // Without the newbie welfare, no dialog of its own comes between the exchange's.
+        server.newbieDone = true
         runBlocking { UserRepository.requestUserInfo() }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tab = activity.supportFragmentManager.fragments.filterIsInstance<MallTabFragment>().single()

@@ -30,7 +30,10 @@ class MallTabFragmentTest {
         TestApp.reset()
         NavigationUtils.switchTab(NavigationTabEnum.WELFARE)
         runBlocking { UserRepository.register() }
-        TestApp.server.users.values.single().gold = 300
+        TestApp.server.users.values.single().apply {
+            gold = 300
+            newbieDone = true
+        }
         runBlocking { UserRepository.requestUserInfo() }
     }
 

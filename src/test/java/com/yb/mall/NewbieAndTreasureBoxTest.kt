@@ -85,7 +85,7 @@ class NewbieAndTreasureBoxTest {
         Thread.sleep(300)
         repeat(3) {
             tab.card().findViewById<View>(R.id.tvNewbieOperation).performClick()
-            TestApp.waitUntil { tab.cardText(R.id.tvNewbieLeftVideoNum) == "还差${2 - it}个视频" }
+            TestApp.waitUntil({ tab.cardText(R.id.tvNewbieLeftVideoNum) + " server " + server.newbieVideos }) { tab.cardText(R.id.tvNewbieLeftVideoNum) == "还差${2 - it}个视频" }
         }
         assertEquals("去验证", tab.cardText(R.id.tvNewbieOperation))
 
