@@ -7,8 +7,7 @@ import com.prinotro.tthp.databinding.ActivityLauncherBinding
 import com.prinotro.tthp.repository.UserRepository
 import com.yb.basic.base.BaseAppActivity
 import com.yb.common.helper.ConfigServiceHelper
-import com.yb.common.http.api.HttpApiCommon
-import com.yb.common.http.core.HttpManager
+import com.yb.common.http.api.commonApi
 import com.zhang.lib.ktx.widget.click
 import kotlinx.coroutines.launch
 
@@ -33,7 +32,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                 return@launch
             }
             UserRepository.recordLastStartupTime()
-            runCatching { HttpManager.create(HttpApiCommon::class.java).globalData() }.getOrNull()?.data?.let {
+            runCatching { commonApi.globalData() }.getOrNull()?.data?.let {
                 ConfigServiceHelper.getConfigService().setEntries(it.globalConfigDtoList)
             }
             startActivity(Intent(activity, MainActivity::class.java))

@@ -5,8 +5,7 @@ import com.yb.adx.core.AdSdkCore
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.isSuccess
 import com.yb.common.constant.VideoAdTypeEnum
-import com.yb.common.http.api.HttpApiCommon
-import com.yb.common.http.core.HttpManager
+import com.yb.common.http.api.commonApi
 import com.yb.common.interfaces.IAppAdSdk
 
 /**
@@ -14,11 +13,9 @@ import com.yb.common.interfaces.IAppAdSdk
  * stored balances take it on.
  */
 class AppAdSdk : IAppAdSdk {
-    private val api by lazy { HttpManager.create(HttpApiCommon::class.java) }
-
     override suspend fun showRewardVideoAd(activity: FragmentActivity, type: VideoAdTypeEnum, adCode: String): CommonRewardVo? {
         if (!AdSdkCore.showRewardVideo(activity, adCode)) return null
-        val response = runCatching { api.rewardVideo(type.name, adCode) }.getOrNull() ?: return null
+        val response = runCatching { commonApi.rewardVideo(type.name, adCode) }.getOrNull() ?: return null
         val reward = response.data?.takeIf { response.isSuccess() } ?: return null
         reward.updateCache()
         reward.checkInterstitialAd()

@@ -8,8 +8,7 @@ import com.yb.basic.ktx.showError
 import com.yb.common.bean.CommonRewardVo
 import com.yb.common.bean.isSuccess
 import com.yb.common.constant.SuperRedSceneEnum
-import com.yb.common.http.api.HttpApiCommon
-import com.yb.common.http.core.HttpManager
+import com.yb.common.http.api.commonApi
 import com.yb.common.interfaces.RewardAdSdkLocator
 import com.yb.common.interfaces.SuperRedCoreProvider
 import com.yb.mall.databinding.DialogNewbieSuperRedVideoAdBinding
@@ -20,8 +19,6 @@ import kotlinx.coroutines.launch
  * take it on, and the reward is shown before the callback gets it.
  */
 class SuperRedCore : SuperRedCoreProvider {
-    private val api by lazy { HttpManager.create(HttpApiCommon::class.java) }
-
     override fun showSuperRedDialog(activity: FragmentActivity, scene: SuperRedSceneEnum, adCode: String, callback: (CommonRewardVo) -> Unit) {
         SuperRedDialog(activity, scene, adCode, callback).show()
     }
@@ -44,7 +41,7 @@ class SuperRedCore : SuperRedCoreProvider {
 
         private suspend fun open() {
             if (!AdSdkCore.showRewardVideo(activity, adCode)) return
-            val response = runCatching { api.superRed(scene.scene, adCode) }.getOrNull() ?: return
+            val response = runCatching { commonApi.superRed(scene.scene, adCode) }.getOrNull() ?: return
             val reward = response.data?.takeIf { response.isSuccess() } ?: return response.msg.showError()
             reward.updateCache()
             RewardAdSdkLocator.get().showRewardAd(activity, reward.rewardItemVos)

@@ -28,6 +28,9 @@ interface HttpApiCommon {
     suspend fun exitExchangeRewardPop(@Field("type") type: Int): AppHttpResponse<Unit>
 }
 
+/** The common service, made once. */
+val commonApi: HttpApiCommon by lazy { HttpManager.create(HttpApiCommon::class.java) }
+
 /** Reports that the user left an exchange's reward pop-up; null when no answer came. */
 suspend fun Any.exitExchangeRewardPop(type: Int): AppHttpResponse<Unit>? =
-    runCatching { HttpManager.create(HttpApiCommon::class.java).exitExchangeRewardPop(type) }.getOrNull()
+    runCatching { commonApi.exitExchangeRewardPop(type) }.getOrNull()
