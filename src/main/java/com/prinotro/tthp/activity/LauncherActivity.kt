@@ -12,8 +12,8 @@ import com.zhang.lib.ktx.widget.click
 import kotlinx.coroutines.launch
 
 /**
- * The app's start: registers the user (once: a stored user is kept), records the start and takes
- * the server's configuration, then opens the main screen. Without the server it says so, and a tap
+ * The app's start: registers the user (once: a stored user is kept), records the start, takes
+ * today's user info and the server's configuration, then opens the main screen. Without the server it says so, and a tap
  * tries again.
  */
 class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
@@ -32,6 +32,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                 return@launch
             }
             UserRepository.recordLastStartupTime()
+            UserRepository.requestUserInfo()
             runCatching { commonApi.globalData() }.getOrNull()?.data?.let {
                 ConfigServiceHelper.getConfigService().setEntries(it.globalConfigDtoList)
             }

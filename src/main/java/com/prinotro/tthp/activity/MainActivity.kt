@@ -4,7 +4,9 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.prinotro.tthp.databinding.ActivityMainBinding
+import com.prinotro.tthp.repository.UserRepository
 import com.yb.basic.base.BaseAppActivity
+import com.yb.basic.util.updateConfigWhenCrossDay
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.util.NavigationUtils
 import com.yb.mall.fragment.MallTabFragment
@@ -37,8 +39,9 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
         }
     }
 
-    /** A new user's welfare starts once the mall tab has loaded it. */
+    /** A new user's welfare starts once the mall tab has loaded it; the user info is reloaded each new day. */
     override fun initData() {
+        updateConfigWhenCrossDay { UserRepository.requestUserInfo() }
         lifecycleScope.launch {
             mallViewModel.newbieWelfareFlow.first { it != null }
             mallViewModel.startNewbie(activity)
