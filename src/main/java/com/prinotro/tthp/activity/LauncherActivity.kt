@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's start: registers the user (once: a stored user is kept), records the start, takes
- * today's user info and the server's configuration, then opens the main screen. Without the server it says so, and a tap
- * tries again.
+ * today's user info and the server's configuration, then opens the main screen. Without the
+ * server it says so, and a tap tries again.
  */
 class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
 
