@@ -58,6 +58,7 @@ def run(*args):
 # they became (what Android's build calls jetifying).
 JETIFIED = [
     ("android/support/annotation/", "androidx/annotation/"),
+    ("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
     ("android/support/v4/content/", "androidx/core/content/"),
     ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
     ("android/support/v4/view/", "androidx/core/view/"),

@@ -1,13 +1,16 @@
 package testing
 
 import android.app.Dialog
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The dialog in front, once one is showing whose view [id] exists (and whose text is [text]). */
 fun dialogWith(id: Int, text: String? = null): Dialog {
@@ -32,14 +35,26 @@ fun RecyclerView.items(): List<View> {
     return (0 until childCount).map { getChildAt(it) }
 }
 
-/** What a pull past the list's end does (no footer is laid out here to pull). */
-fun SmartRefreshLayout.loadMore() {
-    val listener = SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }
-    (listener.get(this) as OnLoadMoreListener).onLoadMore(this)
+/** A finger dragged [distance] pixels down the layout (up where negative) and let go. */
+private fun SmartRefreshLayout.drag(distance: Int) {
+    val x = width / 2f
+    val y = if (distance > 0) 1f else height - 1f
+    val start = SystemClock.uptimeMillis()
+    fun touch(action: Int, step: Int) {
+        dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, x, y + distance * step / 20f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+    touch(MotionEvent.ACTION_DOWN, 0)
+    (1..20).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+    touch(MotionEvent.ACTION_UP, 20)
 }
 
-/** What a pull at the list's start does. */
-fun SmartRefreshLayout.refresh() {
-    val listener = SmartRefreshLayout::class.java.getDeclaredField("mRefreshListener").apply { isAccessible = true }
-    (listener.get(this) as OnRefreshListener).onRefresh(this)
+/** A pull down the screen's height at the list's start: the layout refreshes. */
+fun SmartRefreshLayout.pullDown() = drag(resources.displayMetrics.heightPixels)
+
+/** A scroll to the list's end and a pull up the screen's height there: the layout loads more. */
+fun SmartRefreshLayout.pullUp(list: RecyclerView) {
+    list.scrollToPosition(list.adapter!!.itemCount - 1)
+    shadowOf(Looper.getMainLooper()).idle()
+    drag(-resources.displayMetrics.heightPixels)
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.Goods
 import com.prinotro.tthp.activity.MainActivity
 import com.prinotro.tthp.repository.UserRepository
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.util.NavigationUtils
 import com.yb.mall.fragment.MallTabFragment
@@ -20,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import com.yb.mall.activity.SearchActivity
 import testing.TestApp
 import testing.items
-import testing.loadMore
+import testing.pullDown
+import testing.pullUp
 
 @RunWith(RobolectricTestRunner::class)
 class MallTabFragmentTest {
@@ -61,10 +63,13 @@ class MallTabFragmentTest {
         }
         assertEquals("无线耳机", names(tab).first())
 
-        // Page 2 follows a pull past the end, where the list did not already ask for it on reaching it.
-        if (tab.binding.rvList.adapter!!.itemCount == 12) tab.binding.srlRefresh.loadMore()
+        // Page 2 follows a pull up at the list's end; a pull down reloads page 1, and the layout settles back.
+        tab.binding.srlRefresh.pullUp(tab.binding.rvList)
         TestApp.waitUntil { tab.binding.rvList.adapter!!.itemCount == 15 }
         assertEquals("热门商品9", names(tab).last())
+        tab.binding.rvList.scrollToPosition(0)
+        tab.binding.srlRefresh.pullDown()
+        TestApp.waitUntil({ tab.binding.srlRefresh.state }) { tab.binding.rvList.adapter!!.itemCount == 12 && tab.binding.srlRefresh.state == RefreshState.None }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.yb.mall
 import android.widget.TextView
 import backend.Exchange
 import com.prinotro.tthp.repository.UserRepository
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.util.NavigationUtils
 import com.yb.mall.activity.PrizeListActivity
@@ -20,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import testing.TestApp
 import testing.dialogWith
 import testing.items
-import testing.loadMore
+import testing.pullDown
+import testing.pullUp
 
 @RunWith(RobolectricTestRunner::class)
 class PrizeListTest {
@@ -52,8 +54,11 @@ class PrizeListTest {
         val fragment = open()
         val list = fragment.getBinding().rvContent
         TestApp.waitUntil { list.adapter!!.itemCount == 12 }
-        fragment.getBinding().srlRefresh.loadMore()
+        fragment.getBinding().srlRefresh.pullUp(list)
         TestApp.waitUntil { list.adapter!!.itemCount == 14 }
+        list.scrollToPosition(0)
+        fragment.getBinding().srlRefresh.pullDown()
+        TestApp.waitUntil { list.adapter!!.itemCount == 12 && fragment.getBinding().srlRefresh.state == RefreshState.None }
 
         val items = list.items()
         assertEquals("去领取", items[0].findViewById<TextView>(R.id.tvOperation).text.toString())

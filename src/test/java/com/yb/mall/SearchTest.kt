@@ -3,6 +3,7 @@ package com.yb.mall
 import android.widget.TextView
 import backend.Goods
 import com.prinotro.tthp.repository.UserRepository
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yb.mall.activity.SearchActivity
 import com.yb.mall.fragment.SearchResultFragment
 import kotlinx.coroutines.runBlocking
@@ -14,7 +15,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.TestApp
 import testing.items
-import testing.loadMore
+import testing.pullDown
+import testing.pullUp
 
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -38,11 +40,14 @@ class SearchTest {
         repeat(13) { TestApp.server.goods += Goods(200 + it, 2, "保温杯$it", 100, 1, null, 5) }
         val results = search("杯")
         TestApp.waitUntil { results.adapter.itemCount == 12 }
-        results.binding.srlRefresh.loadMore()
+        results.binding.srlRefresh.pullUp(results.binding.rvContent)
         TestApp.waitUntil { results.adapter.itemCount == 15 }
 
         val names = results.binding.rvContent.items().map { it.findViewById<TextView>(R.id.tvCommodityName).text.toString() }
         assertEquals(listOf("保温杯", "水杯", "保温杯0"), names.take(3))
+        results.binding.rvContent.scrollToPosition(0)
+        results.binding.srlRefresh.pullDown()
+        TestApp.waitUntil { results.adapter.itemCount == 12 && results.binding.srlRefresh.state == RefreshState.None }
     }
 
     @Test

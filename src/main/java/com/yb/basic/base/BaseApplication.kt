@@ -2,6 +2,9 @@ package com.yb.basic.base
 
 import android.app.Application
 import android.content.Context
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.zhang.library.utils.ActivityStack
 
 /**
@@ -13,6 +16,9 @@ open class BaseApplication : Application() {
         super.onCreate()
         context = this
         registerActivityLifecycleCallbacks(ActivityStack.getInstance())
+        // Every refresh layout pulls with the classic header and footer.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     companion object {
