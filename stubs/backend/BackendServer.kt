@@ -92,10 +92,7 @@ class BackendServer(
         val envelope = synchronized(this) {
             try {
                 if (handler == null) throw Failure(404, "没有这个接口")
-                when (val data = handler(Call(users[deviceId], deviceId, fields))) {
-                    is Paged -> mapOf("code" to 200, "msg" to "ok", "data" to data.list, "total" to data.total)
-                    else -> mapOf("code" to 200, "msg" to "ok", "data" to data)
-                }
+                mapOf("code" to 200, "msg" to "ok", "data" to handler(Call(users[deviceId], deviceId, fields)))
             } catch (failure: Failure) {
                 mapOf("code" to failure.code, "msg" to failure.message, "data" to null)
             }

@@ -36,8 +36,7 @@ internal fun BackendServer.mallRoutes() {
     route("mall/search") { call ->
         val user = call.requireUser()
         val found = goods.filter { it.name.contains(call.string("query")) }
-        // A paging answer: the page's items as data, and the count of all found.
-        Paged(page(found, call).map { goodsOf(it, user) }, found.size)
+        page(found, call).map { goodsOf(it, user) }
     }
     route("mall/marquee") {
         users.values.flatMap { user -> user.exchanges.values.map { user to it } }
@@ -115,12 +114,9 @@ internal fun BackendServer.mallRoutes() {
     route("mall/prizes") { call ->
         val user = call.requireUser()
         val prizes = user.exchanges.values.sortedByDescending { it.time }
-        Paged(page(prizes, call).map { goodsOf(it.goods, user) }, prizes.size)
+        page(prizes, call).map { goodsOf(it.goods, user) }
     }
 }
-
-/** A paging answer's data and total; BackendServer writes it as the envelope's data and total. */
-class Paged(val list: List<Any>, val total: Int)
 
 private fun <T> page(items: List<T>, call: BackendServer.Call): List<T> {
     val size = call.int("pageSize").coerceAtLeast(1)

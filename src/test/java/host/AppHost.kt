@@ -11,8 +11,10 @@ import android.widget.TextView
 import backend.BackendServer
 import com.prinotro.tthp.activity.DailyWelfareActivity
 import com.prinotro.tthp.activity.LauncherActivity
+import com.yb.common.dialog.CommonRuleDialog
 import com.yb.mall.activity.PrizeListActivity
 import com.yb.mall.activity.SearchActivity
+import com.yb.sign.dialog.SignInDialog
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.Request
@@ -29,8 +31,9 @@ import kotlin.system.exitProcess
  * Starts the app as its users run it here: the backend stand-in on a free port of this machine,
  * the app pointed at it, and LauncherActivity under Robolectric, the app's host. The launcher
  * registers and opens the main screen; with -Dscreen=daily-welfare, prize-list or search
- * (-Dkeyword=…) that screen opens next instead. The screen's visible texts, in order, are printed
- * and written to target/screen/texts.txt, and its picture to target/screen/screen.png.
+ * (-Dkeyword=…) that screen opens next instead, and with sign-in or rule (-Dcontent=…) that dialog
+ * opens over the main screen. The screen's visible texts, in order, are printed and written to
+ * target/screen/texts.txt, and its picture to target/screen/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,17 +48,24 @@ class AppHost {
         settle { launcher.isFinishing }
         val next = shadowOf(launcher).nextStartedActivity
         val keyword = System.getProperty("keyword").orEmpty()
-        val screen: Activity = when (System.getProperty("screen")) {
+        val main = { Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get() }
+        val dialog = when (System.getProperty("screen")) {
+            "sign-in" -> SignInDialog(main()).hostDialog
+            "rule" -> CommonRuleDialog(main(), content = System.getProperty("content").orEmpty()).hostDialog
+            else -> null
+        }
+        val screen: Activity = dialog?.ownerActivity ?: when (System.getProperty("screen")) {
             "daily-welfare" -> Robolectric.buildActivity(DailyWelfareActivity::class.java).setup().get()
             "prize-list" -> Robolectric.buildActivity(PrizeListActivity::class.java).setup().get()
             "search" -> Robolectric.buildActivity(SearchActivity::class.java).setup().get().apply {
                 binding.etSearchInput.setText(keyword)
                 binding.ivSearchOperation.performClick()
             }
-            else -> Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(Activity::class.java), next).setup().get()
+            else -> main()
         }
+        dialog?.show()
         settle { false }
-        report(screen.window.decorView)
+        report(screen.window.decorView, dialog?.window?.decorView)
         server.stop()
     }
 
@@ -69,7 +79,9 @@ class AppHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun report(root: View) {
+    /** Reports the screen, or the dialog [over] it. */
+    private fun report(screen: View, over: View? = null) {
+        val root = over ?: screen
         val folder = File("target/screen").apply { mkdirs() }
         val texts = mutableListOf<String>()
         fun collect(view: View) {
@@ -81,8 +93,14 @@ class AppHost {
         File(folder, "texts.txt").writeText(texts.joinToString("\n", postfix = "\n"))
         println(texts.joinToString("\n"))
         try {
-            val picture = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(picture))
+            val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(picture)
+            screen.draw(canvas)
+            if (over != null) {
+                canvas.drawColor(0x80000000.toInt())
+                canvas.translate((screen.width - over.width) / 2f, (screen.height - over.height) / 2f)
+                over.draw(canvas)
+            }
             File(folder, "screen.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("picture: ${File(folder, "screen.png").absolutePath}")
         } catch (e: Throwable) {

@@ -58,6 +58,8 @@ class MallTabFragmentTest {
             assertEquals("账号：$code", tvAccountCode.text.toString())
             assertEquals("300", tvBalanceNum.text.toString())
             assertEquals("LV1", tvUserLevel.text.toString())
+            // A user without an avatar shows the default one.
+            TestApp.waitUntil { ivHeadAvatar.drawable != null }
             assertEquals("热门", tvCategoryTitle.text.toString())
             assertEquals(3, rvCategory.adapter!!.itemCount)
         }

@@ -1,12 +1,15 @@
 package com.yb.mall
 
+import android.content.Intent
 import android.widget.TextView
 import backend.Exchange
+import com.prinotro.tthp.activity.MainActivity
 import com.prinotro.tthp.repository.UserRepository
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.yb.common.constant.NavigationTabEnum
 import com.yb.common.util.NavigationUtils
 import com.yb.mall.activity.PrizeListActivity
+import com.yb.mall.fragment.MallTabFragment
 import com.yb.mall.fragment.PrizeListFragment
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import kotlinx.coroutines.runBlocking
@@ -18,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testing.TestApp
 import testing.dialogWith
 import testing.items
@@ -83,7 +88,7 @@ class PrizeListTest {
     }
 
     @Test
-    fun withoutPrizesItsEmptyViewLeadsToTheWelfareTab() {
+    fun withoutPrizesItsEmptyViewLeadsToTheMainScreensWelfareTab() {
         NavigationUtils.switchTab(NavigationTabEnum.PRIZE)
         val list = open().getBinding().rvContent
         TestApp.waitUntil { list.items().isNotEmpty() }
@@ -92,5 +97,10 @@ class PrizeListTest {
         assertEquals("还没有奖品，快去福利兑换吧", empty.findViewById<TextView>(R.id.tvContent).text.toString())
         empty.findViewById<TextView>(R.id.tvOperation).performClick()
         assertEquals(NavigationTabEnum.WELFARE, NavigationUtils.tabFlow.value)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        assertEquals(MainActivity::class.java.name, next.resolveActivity(RuntimeEnvironment.getApplication().packageManager).className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertTrue(main.supportFragmentManager.fragments.single { it is MallTabFragment }.isVisible)
     }
 }

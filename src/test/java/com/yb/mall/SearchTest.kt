@@ -8,11 +8,13 @@ import com.yb.mall.activity.SearchActivity
 import com.yb.mall.fragment.SearchResultFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import testing.TestApp
 import testing.items
 import testing.pullDown
@@ -45,6 +47,8 @@ class SearchTest {
 
         val names = results.binding.rvContent.items().map { it.findViewById<TextView>(R.id.tvCommodityName).text.toString() }
         assertEquals(listOf("保温杯", "水杯", "保温杯0"), names.take(3))
+        // No loading spinner stays over the results, however many searches ran.
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
         results.binding.rvContent.scrollToPosition(0)
         results.binding.srlRefresh.pullDown()
         TestApp.waitUntil { results.adapter.itemCount == 12 && results.binding.srlRefresh.state == RefreshState.None }

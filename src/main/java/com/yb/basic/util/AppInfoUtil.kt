@@ -3,7 +3,6 @@ package com.yb.basic.util
 import android.os.Build
 import android.widget.ImageView
 import androidx.annotation.StringRes
-import coil.load
 import com.yb.basic.base.BaseApplication
 import java.util.Locale
 
@@ -15,6 +14,5 @@ fun getLanguage(): String = Locale.getDefault().toLanguageTag()
 
 fun getString(@StringRes resId: Int): String = BaseApplication.getContext().getString(resId)
 
-fun ImageView.loadImage(data: Any?) {
-    load(data)
-}
+/** Loads an avatar, the default one where there is none. */
+fun ImageView.loadImage(data: Any?) = loadHeadAvatar(data)

@@ -9,8 +9,8 @@ open class AppHttpResponse<T>(
     val data: T?,
 ) : Serializable
 
-/** A page of a list: [data] holds the page's items, [total] counts all pages' items. */
-class AppPagingResponse<T>(code: Int, msg: String?, data: List<T>?, val total: Int) :
+/** A page of a list: [data] holds the page's items. */
+class AppPagingResponse<T>(code: Int, msg: String?, data: List<T>?) :
     AppHttpResponse<List<T>>(code, msg, data)
 
 const val HTTP_SUCCESS_CODE = 200

@@ -55,14 +55,6 @@ interface HttpApiMall {
     /** Sends where the prize of exchanged goods goes: a QQ number and a phone number. */
     @FormUrlEncoded
     @POST("mall/submit-exchange")
-    suspend fun submitExchangeById(
-        @Field("goodsId") id: Int,
-        @Field("qq") realName: String,
-        @Field("phone") phone: String,
-    ): AppHttpResponse<Unit>
-
-    @FormUrlEncoded
-    @POST("mall/submit-exchange")
     suspend fun submitExchange(
         @Field("goodsId") exchangeId: Int,
         @Field("qq") realName: String,

@@ -37,6 +37,7 @@ class SearchViewModel(app: Application) : MallViewModel(app) {
             val activity: Activity = ActivityStack.getInstance().getLastActivity()
             LoadingDialogHelper.show(activity)
             searchRepo.search(keyword, page, pageSize)
+            LoadingDialogHelper.hide()
         }
     }
 }

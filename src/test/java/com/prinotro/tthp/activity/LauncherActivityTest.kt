@@ -11,6 +11,7 @@ import com.yb.mall.fragment.PrizeListFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,10 @@ class LauncherActivityTest {
         val fragments = main.supportFragmentManager.fragments
         assertTrue(fragments.single { it is MallTabFragment }.isVisible)
         assertTrue(fragments.single { it is PrizeListFragment }.isHidden)
+        // Inside the main screen a tab only switches.
+        main.binding.tvTabPrize.performClick()
+        assertTrue(fragments.single { it is PrizeListFragment }.isVisible)
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test
