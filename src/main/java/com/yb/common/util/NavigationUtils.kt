@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /** The main screen's tab, which the main screen follows. */
 object NavigationUtils {
     /** The action of the main screen. */
-    const val ACTION_MAIN = "com.prinotro.tthp.action.MAIN_TAB"
+    const val ACTION_MAIN_TAB = "com.prinotro.tthp.action.MAIN_TAB"
 
     private val tab = MutableStateFlow(NavigationTabEnum.WELFARE)
 
@@ -22,7 +22,7 @@ object NavigationUtils {
         tab.value = target
         if (ActivityStackUtils.getInstance().getActivityCount() == 0) return
         val top = ActivityStack.getInstance().getLastActivity()
-        val main = Intent(ACTION_MAIN).setPackage(top.packageName)
+        val main = Intent(ACTION_MAIN_TAB).setPackage(top.packageName)
         if (top.packageManager.resolveActivity(main, 0)?.activityInfo?.name != top.javaClass.name) {
             top.startActivity(main.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
