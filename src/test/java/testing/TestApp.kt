@@ -6,6 +6,7 @@ import backend.BackendServer
 import com.yb.basic.util.DataStoreUtil
 import com.yb.basic.util.SharedPreferencesUtil
 import com.yb.mall.repository.MallRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,8 @@ object TestApp {
         // A new process would start with the mall's repository empty.
         val pages = MallRepository::class.java.getDeclaredField("commodityListFlowArray\$delegate").apply { isAccessible = true }
         (pages.get(MallRepository) as Lazy<*>).value.let { (it as SparseArray<*>).clear() }
+        val categories = MallRepository::class.java.getDeclaredField("_categoryListFlow\$delegate").apply { isAccessible = true }
+        ((categories.get(MallRepository) as Lazy<*>).value as MutableStateFlow<Any?>).value = null
         MallRepository.setWelfareReceived(false)
         MallRepository.clearNewWelfare()
     }

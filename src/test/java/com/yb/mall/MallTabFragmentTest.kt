@@ -2,7 +2,9 @@ package com.yb.mall
 
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
 import backend.Goods
+import backend.mallRoutes
 import com.prinotro.tthp.activity.MainActivity
 import com.prinotro.tthp.repository.UserRepository
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -72,6 +74,25 @@ class MallTabFragmentTest {
         tab.binding.rvList.scrollToPosition(0)
         tab.binding.srlRefresh.pullDown()
         TestApp.waitUntil({ tab.binding.srlRefresh.state }) { tab.binding.rvList.adapter!!.itemCount == 12 && tab.binding.srlRefresh.state == RefreshState.None }
+        // A pull that brings the same page again settles back too.
+        tab.binding.srlRefresh.pullDown()
+        TestApp.waitUntil({ tab.binding.srlRefresh.state }) { tab.binding.srlRefresh.state == RefreshState.None }
+    }
+
+    @Test
+    fun pullingWhileNoCategoryHasLoadedOnlyEndsThePull() {
+        var asked = false
+        TestApp.server.route("mall/categories") { asked = true; throw BackendServer.Failure(500, "服务繁忙") }
+        try {
+            val tab = mallTab(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            tab.binding.srlRefresh.pullDown()
+            TestApp.waitUntil({ tab.binding.srlRefresh.state }) { asked && tab.binding.srlRefresh.state == RefreshState.None }
+            tab.binding.srlRefresh.pullUp(tab.binding.rvList)
+            TestApp.waitUntil({ tab.binding.srlRefresh.state }) { tab.binding.srlRefresh.state == RefreshState.None }
+            assertEquals(0, tab.binding.rvList.adapter!!.itemCount)
+        } finally {
+            TestApp.server.mallRoutes()
+        }
     }
 
     @Test

@@ -121,8 +121,9 @@ class DailyWelfareActivity : BaseAppActivity<ActivityDailyWelfareBinding>() {
         val userWelfare = viewModel.levelWelfare.takeIf { it != emptyDailyWelfareVo() } ?: return
         val levelVo = vpgAdapter.getDataHolder().getDataAt(level) ?: return
         // The "full" state applies only at max level on the user's own page. Each bar is set to
-        // max 1 and progress 1 so it draws as complete.
+        // max 1 and progress 1 so it draws as complete, every row shown again.
         if (userWelfare.isMaxLevel && levelVo.vipLevel == userWelfare.userLevel) {
+            listOf(groupConditonExperience, groupConditonDay, groupConditonAd, groupConditonInvite).forEach { it.isVisible = true }
             tvConditionSubtitle.text = getString(R.string.daily_welfare_condition_top_level)
             val fullText = getString(R.string.daily_welfare_condition_full)
             tvConditionProgressExperience.text = fullText

@@ -48,8 +48,8 @@ data class AutoVideoVo(
         // 解析时间区间秒数：支持中英文逗号分割（如："10,15" 或 "10，15"）
         val parts = afterTriggerTime.replace("，", ",").split(",")
         val min = parts.getOrNull(0)?.toIntOrNull() ?: 0
-        // A single value such as "10" leaves max at 0, giving the range 0..10.
-        val max = parts.getOrNull(1)?.toIntOrNull() ?: 0
+        // A single value such as "10" is both bounds, giving the range 10..10.
+        val max = parts.getOrNull(1)?.toIntOrNull() ?: min
 
         // Missing or non-numeric bounds give 0, the same value returned when the daily limit is
         // reached.

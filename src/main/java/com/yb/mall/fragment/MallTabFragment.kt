@@ -196,15 +196,23 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
     }
 
     /**
-     * currentCategory is lateinit, so refresh and load-more must only run after a category has
-     * been selected.
+     * currentCategory is lateinit: until a category has been selected, a refresh or load-more
+     * only ends the pull.
      */
     private fun reloadFirstPage(refresh: RefreshLayout) {
+        if (!::currentCategory.isInitialized) {
+            refresh.finishRefresh()
+            return
+        }
         val currentCategoryId = currentCategory.categoryId
         viewModel.loadCategoryCommodityList(currentCategoryId, 1)
     }
 
     private fun loadNextPage(refresh: RefreshLayout) {
+        if (!::currentCategory.isInitialized) {
+            refresh.finishLoadMore()
+            return
+        }
         val currentCategoryId = currentCategory.categoryId
         // nextPage works from currentPage, the highest page the collector has seen for this
         // category.

@@ -36,11 +36,12 @@ object MallRepository {
      */
     private val commodityListFlowArray by lazy { SparseArray<MutableStateFlow<List<PagingInfo>>>() }
     /**
-     * A missing id gets a new empty flow, which is stored so later lookups return the same flow.
+     * A missing id gets a new empty flow, which is stored so later lookups return the same flow;
+     * the id is looked up again under the lock, so two first lookups share one flow.
      */
     private fun getCommodityListFlow(id: Int) =
         commodityListFlowArray[id] ?: synchronized(MallRepository::class) {
-            MutableStateFlow<List<PagingInfo>>(ArrayList())
+            commodityListFlowArray[id] ?: MutableStateFlow<List<PagingInfo>>(ArrayList())
                 .also {
                     commodityListFlowArray.put(id, it)
                 }

@@ -26,6 +26,7 @@ import com.zhang.lib.ktx.widget.setImageResource
 import com.zhang.library.adapter.BaseRecyclerAdapter
 import com.zhang.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -124,9 +125,11 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(
                 val hour = it / 3600
                 binding.tvTimer.text = getString(BasicR.string.common_timer_format_long,hour,minute,second)
                 // At zero the countdown restarts from the server time for the next day, unless
-                // today has been signed by then.
+                // today has been signed by then. The milliseconds that the division dropped are
+                // waited out first, so the restart falls in the next day.
                 if(it <= 0) {
                     binding.tvTimer.isVisible = false
+                    delay(interval % 1000 + 1)
                     startTimer()
                 }
             }

@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,7 +77,7 @@ class UserRepositoryTest {
 
         assertNull(UserRepository.info)
         assertTrue(TestApp.server.users.isEmpty())
-        assertNotNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(activity).nextStartedActivity.flags)
         assertNotEquals(user.accountCode, register().accountCode)
     }
 
