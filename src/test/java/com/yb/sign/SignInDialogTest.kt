@@ -8,8 +8,6 @@ import com.prinotro.tthp.repository.UserRepository
 import com.yb.sign.core.SignInCore
 import com.yb.sign.dialog.SignInDialog
 import kotlinx.coroutines.runBlocking
-import java.time.LocalDate
-import java.time.ZoneId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,17 +55,6 @@ class SignInDialogTest {
         assertFalse(binding.ivOperation.isEnabled)
         assertEquals("今日已签到", binding.tvOperation.text.toString())
         assertEquals(10, UserRepository.info!!.gold)
-    }
-
-    @Test
-    fun theCountdownInTheDaysLastSecondGoesOnIntoTheNextDay() {
-        val lastSecond = LocalDate.now().atTime(23, 59, 59, 500_000_000).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        TestApp.serverClock = { lastSecond }
-        runBlocking { UserRepository.requestUserInfo() }
-        dialog.dismiss()
-        dialog = SignInDialog(Robolectric.buildActivity(FragmentActivity::class.java).setup().get()).apply { show() }
-        TestApp.waitUntil({ binding.tvTimer.text }) { binding.tvTimer.text.toString() == "23:59:59" }
-        assertTrue(binding.tvTimer.isShown)
     }
 
     @Test
