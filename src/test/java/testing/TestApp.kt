@@ -32,7 +32,7 @@ object TestApp {
         (pages.get(MallRepository) as Lazy<*>).value.let { (it as SparseArray<*>).clear() }
         val categories = MallRepository::class.java.getDeclaredField("_categoryListFlow\$delegate").apply { isAccessible = true }
         ((categories.get(MallRepository) as Lazy<*>).value as MutableStateFlow<Any?>).value = null
-        MallRepository.setWelfareReceived(false)
+        MallRepository.clearWelfareReceived()
         MallRepository.clearNewWelfare()
     }
 

@@ -1,12 +1,15 @@
 package com.yb.mall.repository
 
 import android.util.SparseArray
+import com.yb.common.bean.AppHttpResponse
+import com.yb.common.bean.AppPagingResponse
 import com.yb.common.bean.PagingInfo
 import com.yb.common.bean.isSuccess
 import com.yb.common.bean.mutableList
 import com.yb.common.http.api.exitExchangeRewardPop
 import com.yb.common.http.request.httpRequest
 import com.yb.common.http.request.invoke
+import com.yb.mall.bean.ExchangeDetailVo
 import com.yb.mall.bean.MallDetailVo
 import com.yb.mall.bean.MallMarqueeVo
 import com.yb.mall.bean.NewWelfareVo
@@ -14,6 +17,7 @@ import com.yb.mall.http.HttpApiMall
 import com.zhang.lib.ktx.lazy.lazyAsStateFlow
 import com.zhang.lib.ktx.lazy.lazyStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -29,7 +33,7 @@ object MallRepository {
 
     private val marqueeRequest by httpRequest()
     private val _marqueeFlow by lazy { MutableStateFlow<List<MallMarqueeVo>>(emptyList()) }
-    val marqueeFlow by lazy { marqueeFlow2() }
+    val marqueeFlow by lazy { readOnlyMarqueeFlow() }
 
     /**
      * Holds one list flow per category id. An entry is created the first time an id is looked up.
@@ -52,7 +56,7 @@ object MallRepository {
     private val exchangeRequest by httpRequest()
 
     private val _updateCommodityFlow by lazy { MutableStateFlow<MallDetailVo?>(null) }
-    val updateCommodityFlow by lazy { updateCommodityFlow2() }
+    val updateCommodityFlow by lazy { readOnlyUpdateCommodityFlow() }
     private val exchangeDetailRequest by httpRequest()
 
     private val _newWelfareFlow by lazyStateFlow<NewWelfareVo?>(null)
@@ -82,7 +86,7 @@ object MallRepository {
                 api.welfareMarqueeList()
             },
             onSuccess = {
-                loadMarqueeList3(it)
+                storeMarqueeList(it)
             }
         )
     }
@@ -160,21 +164,21 @@ object MallRepository {
                     !welfareReceived
                 },
                 onBeforeRequest = {
-                    loadNewbieWelfareInfo3()
+                    markWelfareReceived()
                 },
                 request = {
                     // The flag is cleared once the answer (or its failure) is in, before anyone
                     // hears of it.
                     try {
-                        loadNewbieWelfareInfo5()
+                        requestNewbieWelfareInfo()
                     } finally {
-                        loadNewbieWelfareInfo4()
+                        clearWelfareReceived()
                     }
                 },
                 onSuccess = {
                     if (it != null) {
                         // A null result leaves the previous welfare value in place.
-                        loadNewbieWelfareInfo6(it)
+                        storeNewWelfare(it)
                     }
                 }
             ).getOrNull()?.data
@@ -188,8 +192,8 @@ object MallRepository {
 
     suspend fun loadNewbieExchangeDetailInfo(id: Int) =
         exchangeDetailRequest(
-            request = { loadNewbieExchangeDetailInfo2(id) },
-            onSuccess = { loadNewbieExchangeDetailInfo3(it) }
+            request = { requestExchangeDetailInfo(id) },
+            onSuccess = { onNewbieExchangeDetailLoaded(it) }
         ).getOrNull()?.data
 
     /**
@@ -207,17 +211,112 @@ object MallRepository {
 
     val newWelfareFlow by lazyAsStateFlow(_newWelfareFlow)
 
-    internal fun apiOf() = api
-
-    internal fun marqueeStateOf() = _marqueeFlow
-
-    internal fun newWelfareStateOf() = _newWelfareFlow
-
-    internal fun updateStateOf() = _updateCommodityFlow
-
-    internal fun setWelfareReceived(received: Boolean) {
-        welfareReceived = received
+    /**
+     * A null list is stored as empty, so collectors never receive null.
+     */
+    internal suspend fun storeMarqueeList(list: List<MallMarqueeVo>?) {
+        _marqueeFlow.value = list ?: emptyList()
     }
+
+    /**
+     * A read-only view, so callers cannot overwrite the marquee list.
+     */
+    internal fun readOnlyMarqueeFlow(): StateFlow<List<MallMarqueeVo>> =
+        _marqueeFlow.asStateFlow()
+
+    /**
+     * Returns the raw response; callers decide how to handle failure codes.
+     */
+    internal suspend fun requestExchangeDetailInfo(goodsId: Int): AppHttpResponse<ExchangeDetailVo> {
+        return api.exchangeDetailInfo(goodsId)
+    }
+
+    internal suspend fun onNewbieExchangeDetailLoaded(vo: ExchangeDetailVo) {
+    }
+
+    /**
+     * Marks the newbie welfare as received; clearWelfareReceived reverses it.
+     */
+    internal fun markWelfareReceived() {
+        welfareReceived = true
+    }
+
+    /**
+     * Clears the received flag that markWelfareReceived sets.
+     */
+    internal fun clearWelfareReceived() {
+        welfareReceived = false
+    }
+
+    /**
+     * Only fetches welfare details; storeNewWelfare stores them into state.
+     */
+    internal suspend fun requestNewbieWelfareInfo(): AppHttpResponse<NewWelfareVo> {
+        return api.newbieWelfareInfo()
+    }
+
+    /**
+     * Replaces the whole state; a value equal to the current one emits nothing.
+     */
+    internal suspend fun storeNewWelfare(vo: NewWelfareVo) {
+        _newWelfareFlow.value = vo
+    }
+
+    /**
+     * Page and pageSize are passed through unchecked; the server decides their range.
+     */
+    internal suspend fun requestPrizeList(
+        page: Int,
+        pageSize: Int
+    ): AppPagingResponse<MallDetailVo> {
+        return api.prizeList(page, pageSize)
+    }
+
+    /**
+     * Reuses the goods list request with only keyword and paging set.
+     */
+    internal suspend fun requestSearch(
+        keyword: String,
+        page: Int,
+        pageSize: Int
+    ): AppPagingResponse<MallDetailVo> {
+        // Remaining filter parameters keep their defaults
+        return api.searchWelfareByKeyword(query = keyword, pageNum = page, pageSize = pageSize)
+    }
+
+    /**
+     * Only goodsId is taken from data; its other fields are not sent.
+     */
+    internal suspend fun requestSubmitExchange(
+        data: MallDetailVo,
+        qq: String,
+        phone: String
+    ): AppHttpResponse<Unit> {
+        return api.submitExchange(data.goodsId, qq, phone)
+    }
+
+    /**
+     * Posts the exchanged item to readOnlyUpdateCommodityFlow collectors.
+     */
+    internal suspend fun postExchangedCommodity(data: MallDetailVo) {
+        _updateCommodityFlow.value = data
+    }
+
+    /**
+     * Same request as requestSubmitExchange with the goods, for callers holding only the id.
+     */
+    internal suspend fun requestSubmitExchange(
+        goodsId: Int,
+        qq: String,
+        phone: String
+    ): AppHttpResponse<Unit> {
+        return api.submitExchange(goodsId, qq, phone)
+    }
+
+    /**
+     * A read-only view of update events; postExchangedCommodity writes them.
+     */
+    internal fun readOnlyUpdateCommodityFlow() = _updateCommodityFlow.asStateFlow()
 
     /**
      * A failed request gives an empty list, not null.
@@ -225,21 +324,21 @@ object MallRepository {
     suspend fun searchByKeyword(query: String, pageNum: Int, pageSize: Int) =
         searchRequest(
             request = {
-                searchByKeyword2(keyword = query, page = pageNum, pageSize = pageSize)
+                requestSearch(keyword = query, page = pageNum, pageSize = pageSize)
             }
         ).getOrNull()?.mutableList().orEmpty()
 
     suspend fun loadPrizeList(pageNum: Int, pageSize: Int) =
         prizeRequest(
             request = {
-                loadPrizeList2(page = pageNum, pageSize = pageSize)
+                requestPrizeList(page = pageNum, pageSize = pageSize)
             }
         ).getOrNull()?.mutableList().orEmpty()
 
     suspend fun submitExchange(commodityId: Int, name: String, phone: String) =
         submitRequest(
             request = {
-                submitExchange5(goodsId = commodityId, qq = name, phone = phone)
+                requestSubmitExchange(goodsId = commodityId, qq = name, phone = phone)
             }
         ).getOrNull()?.isSuccess() == true
 
@@ -250,11 +349,11 @@ object MallRepository {
     suspend fun submitExchange(vo: MallDetailVo, name: String, phone: String) =
         submitRequest(
             request = {
-                submitExchange2(data = vo, qq = name, phone = phone)
+                requestSubmitExchange(data = vo, qq = name, phone = phone)
             },
             onSuccess = {
                 vo.detail = null
-                submitExchange3(vo)
+                postExchangedCommodity(vo)
             }
         ).getOrNull()?.isSuccess() == true
 }
