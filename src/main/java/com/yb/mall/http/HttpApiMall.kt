@@ -56,8 +56,8 @@ interface HttpApiMall {
     @FormUrlEncoded
     @POST("mall/submit-exchange")
     suspend fun submitExchange(
-        @Field("goodsId") exchangeId: Int,
-        @Field("qq") realName: String,
+        @Field("goodsId") goodsId: Int,
+        @Field("qq") qq: String,
         @Field("phone") phone: String,
     ): AppHttpResponse<Unit>
 }

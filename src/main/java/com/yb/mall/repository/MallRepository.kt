@@ -335,10 +335,10 @@ object MallRepository {
             }
         ).getOrNull()?.mutableList().orEmpty()
 
-    suspend fun submitExchange(commodityId: Int, name: String, phone: String) =
+    suspend fun submitExchange(commodityId: Int, qq: String, phone: String) =
         submitRequest(
             request = {
-                requestSubmitExchange(goodsId = commodityId, qq = name, phone = phone)
+                requestSubmitExchange(goodsId = commodityId, qq = qq, phone = phone)
             }
         ).getOrNull()?.isSuccess() == true
 
@@ -346,10 +346,10 @@ object MallRepository {
      * Clears detail before re-emitting, so collectors get the commodity without its old exchange
      * detail.
      */
-    suspend fun submitExchange(vo: MallDetailVo, name: String, phone: String) =
+    suspend fun submitExchange(vo: MallDetailVo, qq: String, phone: String) =
         submitRequest(
             request = {
-                requestSubmitExchange(data = vo, qq = name, phone = phone)
+                requestSubmitExchange(data = vo, qq = qq, phone = phone)
             },
             onSuccess = {
                 vo.detail = null

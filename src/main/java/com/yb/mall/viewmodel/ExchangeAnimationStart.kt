@@ -10,7 +10,7 @@ class ExchangeAnimationStart(
     private val data: MallDetailVo,
 ) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the item's vipLevel is passed to the animation, not the whole item.
         model.startExchangeAnimation(context, data.vipLevel)
     }

@@ -15,7 +15,7 @@ class ExchangeCommodityCheck(
     private val completeAction: () -> Unit,
 ) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (LogConfig.getInstance().isLogEnabled()) LogUtils.d(
             model.TAG,
             "兑换的商品：$data",

@@ -11,8 +11,8 @@ class ExchangeSubmitAction(
     private val completeAction: () -> Unit,
 ) : suspend (String, String) -> Boolean {
 
-    override suspend fun invoke(productId: String, spec: String): Boolean {
-        val result = model.repo.submitExchange(data, productId, spec)
+    override suspend fun invoke(qq: String, phone: String): Boolean {
+        val result = model.mRepo.submitExchange(data, qq, phone)
         // The success dialog and completeAction run only when the submit succeeds. The result is
         // returned either way so the caller can react to a failure.
         if (result) {

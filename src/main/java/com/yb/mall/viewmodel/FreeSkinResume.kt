@@ -8,12 +8,12 @@ class FreeSkinResume(
     private val model: MallViewModel,
 ) : suspend (Boolean) -> Unit {
 
-    override suspend fun invoke(p1: Boolean) {
+    override suspend fun invoke(received: Boolean) {
         // The welfare info is reloaded before resuming, so the waiting caller continues only after
-        // the reload. The continuation is resumed with p1 in both cases.
-        if (p1) {
-            model.repo.loadNewbieWelfareInfo()
+        // the reload. The continuation is resumed with received in both cases.
+        if (received) {
+            model.mRepo.loadNewbieWelfareInfo()
         }
-        continuation.resume(p1)
+        continuation.resume(received)
     }
 }

@@ -52,8 +52,6 @@ open class MallViewModel(
         MallRepository
     }
 
-    val repo get() = mRepo
-
     val mUpdateCommodityFlow by lazy { mRepo.updateCommodityFlow }
 
     private val mMallPrizeLiveData: MutableLiveData<Pair<Int, List<MallDetailVo>>> by lazy {
@@ -74,7 +72,7 @@ open class MallViewModel(
     /**
      * 商品列表
      */
-    fun commodityListFlow(pageNum: Int) = mRepo.commodityListFlow(pageNum)
+    fun commodityListFlow(categoryId: Int) = mRepo.commodityListFlow(categoryId)
 
     /**
      * 监听跑马灯

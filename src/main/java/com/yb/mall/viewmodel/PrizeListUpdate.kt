@@ -9,7 +9,7 @@ class PrizeListUpdate(
     private val list: List<MallDetailVo>,
 ) : suspend CoroutineScope.() -> Unit {
 
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The page is paired with its list so observers can tell which page arrived.
         model.prizeState.value = page to list
     }

@@ -10,7 +10,7 @@ class UserLevelConditionResume(
     private val continuation: CancellableContinuation<Boolean>,
 ) : (Boolean) -> Unit {
 
-    override fun invoke(p1: Boolean) {
-        continuation.resume(p1)
+    override fun invoke(canContinue: Boolean) {
+        continuation.resume(canContinue)
     }
 }

@@ -17,7 +17,7 @@ internal class WatchVideoRewardListener(
         activity.lifecycleScope.launch {
             DataStoreUtil.putString(SuperRedSceneEnum.NEWBIE_WELFARE.scene, "")
             // Runs only after the stored value above has been overwritten.
-            model.repo.loadNewbieWelfareInfo()
+            model.mRepo.loadNewbieWelfareInfo()
         }
     }
 }

@@ -12,18 +12,18 @@ internal class WatchVideoSubmitAction(
     /**
      * Returns the submit result unchanged. A failure shows nothing and keeps the welfare data.
      */
-    suspend operator fun invoke(merchantOrderNo: String, platformOrderNo: String): Boolean {
-        val success = model.repo.submitExchange(
+    suspend operator fun invoke(qq: String, phone: String): Boolean {
+        val success = model.mRepo.submitExchange(
             info.goodsId,
-            merchantOrderNo,
-            platformOrderNo,
+            qq,
+            phone,
         )
         if (success) {
             val successDialog = SubmitSuccessDialog(activity)
             // The dialog is shown before clearNewWelfare runs, so it appears even if clearing
             // fails.
             successDialog.show()
-            model.repo.clearNewWelfare()
+            model.mRepo.clearNewWelfare()
         }
         return success
     }
