@@ -74,19 +74,19 @@ class DailyWelfareActivity : BaseAppActivity<ActivityDailyWelfareBinding>() {
         binding.ivOperation.throttleClick(action = {
             viewModel.getDailyReward(activity)
         })
-        binding.vpgLevel.registerOnPageChangeCallback(onPageChangCallback)
+        binding.vpgLevel.registerOnPageChangeCallback(onPageChangeCallback)
         activity.lifecycleScope.launch {
-            viewModel.levelWelfareFlow.collect { newLevelId ->
-                if (newLevelId != emptyDailyWelfareVo()) {
-                    val allLevelList = newLevelId.levelWelfareList
+            viewModel.levelWelfareFlow.collect { dailyWelfare ->
+                if (dailyWelfare != emptyDailyWelfareVo()) {
+                    val allLevelList = dailyWelfare.levelWelfareList
                     // Only levels up to the user's own are paged, so the user's level is the last
                     // page and later levels cannot be browsed.
-                    val selected = allLevelList.filter { it.vipLevel <= newLevelId.userLevel }
+                    val selected = allLevelList.filter { it.vipLevel <= dailyWelfare.userLevel }
                     vpgAdapter.getDataHolder().setDataList(selected)
                     // This is -1 when the user's level is missing from the list.
-                    val currentLevelInx = selected.indexOfFirst { it.vipLevel == newLevelId.userLevel }
-                    binding.vpgLevel.setCurrentItem(currentLevelInx, false)
-                    selected.find { it.vipLevel == newLevelId.userLevel }?.let { levelWelfareVo ->
+                    val currentLevelIndex = selected.indexOfFirst { it.vipLevel == dailyWelfare.userLevel }
+                    binding.vpgLevel.setCurrentItem(currentLevelIndex, false)
+                    selected.find { it.vipLevel == dailyWelfare.userLevel }?.let { levelWelfareVo ->
                         rewardAdapter.getDataHolder().setDataList(levelWelfareVo.rewardItemVos)
                     }
                     // Reads currentItem back instead of using the computed index, so the panel
@@ -160,7 +160,7 @@ class DailyWelfareActivity : BaseAppActivity<ActivityDailyWelfareBinding>() {
         tvProgress.text = "${NumberFormatter.format(current)}/${NumberFormatter.format(max)}"
     }
 
-    private val onPageChangCallback by lazy {
+    private val onPageChangeCallback by lazy {
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 binding.ivArrowLeft.visibility = if (position > 0) View.VISIBLE else View.GONE
@@ -173,7 +173,7 @@ class DailyWelfareActivity : BaseAppActivity<ActivityDailyWelfareBinding>() {
 
     override fun onDestroy() {
         // Unregistered before super so the callback does not outlive the activity's views.
-        binding.vpgLevel.unregisterOnPageChangeCallback(onPageChangCallback)
+        binding.vpgLevel.unregisterOnPageChangeCallback(onPageChangeCallback)
         super.onDestroy()
     }
 

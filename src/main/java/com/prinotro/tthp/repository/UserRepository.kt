@@ -73,7 +73,7 @@ object UserRepository {
 
     suspend fun recordLastStartupTime() {
         // Throws if the application context has not been set yet.
-        val context = AppContext.get()!!
+        val context = AppContext.get()
         val accessWay = context.networkInfo().typeName
         val clientIp = context.ipAddress()
         val mac = context.macAddress()

@@ -41,9 +41,8 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
     private val commodityAdapter by lazy {
         CommodityAdapter().also { adapter ->
             adapter.callbackHolder.addOnItemClickCallback { _, vo, _ ->
-                val detail = vo as MallDetailVo
                 viewModel.launchExchangeCommodity(
-                    requireActivity(), detail
+                    requireActivity(), vo
                 ) {
                     // refresh the first page of the current category after a successful exchange
                     viewModel.loadCategoryCommodityList(currentCategory.categoryId, 1)
@@ -131,12 +130,12 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             }
         }
 
-        val prizeFlow = viewModel.categoryListFlow
+        val categoryFlow = viewModel.categoryListFlow
 
         val categoryDataHolder = categoryAdapter.dataHolder
         viewLifecycleOwner.lifecycleScope.launch {
             // This flow delivers the category list that fills the category column.
-            prizeFlow.collect { categoryList ->
+            categoryFlow.collect { categoryList ->
                 categoryDataHolder.setDataList(categoryList)
             }
         }
@@ -159,10 +158,9 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
                 update?.let {
                     // Updates match on goodsId. An update for goods not in the current list is
                     // dropped.
-                    val locatedVo = commodityAdapter.dataHolder.dataList.firstOrNull { any ->
-                        val vo = any as MallDetailVo
+                    val locatedVo = commodityAdapter.dataHolder.dataList.firstOrNull { vo ->
                         vo.goodsId == update.goodsId
-                    } as MallDetailVo?
+                    }
 
                     locatedVo?.let { vo ->
                         val indexOf = commodityAdapter.dataHolder.indexOf(vo)
@@ -245,7 +243,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
                     // Pages are sorted by page number and joined in order, and currentPage ends at
                     // the highest page. For example, pages 2 and 1 give page 1's items then page
                     // 2's, with currentPage set to 2.
-                    val flatternList = pagingInfoList.sortedWith(PagingInfoComparator())
+                    val flattenList = pagingInfoList.sortedWith(PagingInfoComparator())
                         .onEach {
                             currentPage = it.page
                         }
@@ -253,7 +251,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
                             it.list
                         }
                         .flatten()
-                    commodityAdapter.dataHolder.setDataList(flatternList)
+                    commodityAdapter.dataHolder.setDataList(flattenList)
                     binding.srlRefresh.finishRefresh()
                     binding.srlRefresh.finishLoadMore()
                 }
@@ -283,7 +281,7 @@ class MallTabFragment : BaseAppFragment<FragmentMallTabBinding>() {
             }
 
             callbackHolder.addOnItemClickCallback { view, vo, index ->
-                handleCategoryClick(view, vo as MallCategoryVo, index)
+                handleCategoryClick(view, vo, index)
             }
         }
 

@@ -114,10 +114,9 @@ class PrizeListFragment : BaseAppFragment<FragmentPrizeListBinding>() {
             binding.ivPrizePic.load(t.images)
             binding.tvPrizeName.text = t.goodsName
             binding.tvPrizeLabel.text = t.label
-            // A value of 4 hides the label but keeps its space, so the row layout does not shift.
-            binding.tvPrizeLabel.visibility = if (t.label.isNullOrEmpty()) 4 else View.VISIBLE
+            // INVISIBLE hides the label but keeps its space, so the row layout does not shift.
+            binding.tvPrizeLabel.visibility = if (t.label.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
             binding.ivOperation.isEnabled = t.hasExchanged
-            binding.tvOperation.text = t.exchangeName
             binding.tvOperation.text = TernaryUtils.choose(
                 t.hasExchanged,
                 getString(R.string.mall_list_operation_available),
