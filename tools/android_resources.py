@@ -157,8 +157,8 @@ def tree_ids():
     for folder, _, files in os.walk(SRC):
         for file in files:
             path = os.path.join(folder, file)
-            if file == "R.java" or (file.startswith("R$") and file.endswith(".java")):
-                kind = file[2:-5] if file.startswith("R$") else None
+            if file == "R.java":
+                kind = None
                 for line in open(path, encoding="utf-8"):
                     nested = NESTED_CLASS.search(line)
                     if nested and nested.group(1) != "R":

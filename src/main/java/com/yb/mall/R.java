@@ -297,7 +297,7 @@ public final class R {
 
     /**
      * Layout IDs for inflation and setContentView. For example, 2131623973 is 0x7F0E0025: type 0x0E,
-     * entry 37. A layout holding one of the R$id views must be inflated before that ID can be found in
+     * entry 37. A layout holding one of the R.id views must be inflated before that ID can be found in
      * it.
      */
     public static final class layout {
@@ -361,7 +361,7 @@ public final class R {
         public static final int mall_level_insufficient_bubble_tip = 2132017715;
         public static final int mall_level_insufficient_desc = 2132017716;
         /**
-         * The progress strings sort 100, 25, 50, 75 by name as text, matching the ivPoint IDs in R$id.
+         * The progress strings sort 100, 25, 50, 75 by name as text, matching the ivPoint IDs in R.id.
          * Pair them by suffix, not by position in either class.
          */
         public static final int mall_level_insufficient_level_progress_100 = 2132017717;
