@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class AdapterSelectKtTest {
+class AdapterSelectTest {
 
     private class Adapter : BaseRecyclerAdapter<String>() {
         override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<String> =

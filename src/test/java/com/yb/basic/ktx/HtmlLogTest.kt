@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-class HtmlLogKtTest {
+class HtmlLogTest {
 
     @Test
     fun wrapsTextAsThePageBody() {
