@@ -31,11 +31,11 @@ class UserService : IUserService {
 
     override fun getObserveUserInfo(): Flow<UserInfoBean> = UserRepository.userInfoFlow
 
-    override fun getRefreshSession() {
+    override fun refreshUserInfo() {
         scope.launch { UserRepository.requestUserInfo() }
     }
 
-    override fun getSlot() = userInfo.todayVideoNum
+    override fun getTodayVideoNum() = userInfo.todayVideoNum
 
     override fun getUserInfo(): UserInfoBean = UserRepository.getUserInfoOrDefault()
 
@@ -47,7 +47,7 @@ class UserService : IUserService {
     override suspend fun loginByPassword(account: String, password: String): Any? =
         false
 
-    override fun onLoginSuccess() = getRefreshSession()
+    override fun onLoginSuccess() = refreshUserInfo()
 
     override fun reset() {
         scope.launch { DataStoreUtil.clear() }
@@ -61,9 +61,9 @@ class UserService : IUserService {
         SharedPreferencesUtil.preferences.edit().putBoolean("KEY_AGREED", agreed).apply()
     }
 
-    override fun setSlot(index: Int, value: Int) = UserRepository.updateVideoNum(index, value)
+    override fun updateVideoNum(todayVideoNum: Int, totalVideoNum: Int) = UserRepository.updateVideoNum(todayVideoNum, totalVideoNum)
 
-    override fun setTabIndex(tabIndex: Int) = UserRepository.updateUserLevel(tabIndex)
+    override fun updateUserLevel(userLevel: Int) = UserRepository.updateUserLevel(userLevel)
 
-    override fun updateBalance(balance: Int, num: Int, vBalance: Int) = UserRepository.updateGoldAndVip(balance, num, vBalance)
+    override fun updateBalance(gold: Int, drawTicket: Int, vipExperience: Int) = UserRepository.updateGoldAndVip(gold, drawTicket, vipExperience)
 }

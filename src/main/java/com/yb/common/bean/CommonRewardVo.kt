@@ -40,7 +40,7 @@ data class CommonRewardVo(
             drawTicket,
             vipExperience
         )
-        userService.setTabIndex(userLevel)
-        userService.setSlot(todayVideoNum, totalVideoNum)
+        userService.updateUserLevel(userLevel)
+        userService.updateVideoNum(todayVideoNum, totalVideoNum)
     }
 }

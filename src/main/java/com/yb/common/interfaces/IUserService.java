@@ -25,11 +25,11 @@ public interface IUserService {
     /**
      * Exposes user info as a Flow for observers, alongside the one-shot getUserInfo.
      */
-    Flow getObserveUserInfo();
+    Flow<UserInfoBean> getObserveUserInfo();
 
-    void getRefreshSession();
+    void refreshUserInfo();
 
-    int getSlot();
+    int getTodayVideoNum();
 
     UserInfoBean getUserInfo();
 
@@ -49,9 +49,9 @@ public interface IUserService {
 
     void setAgreed(boolean agreed);
 
-    void setSlot(int index, int value);
+    void updateVideoNum(int todayVideoNum, int totalVideoNum);
 
-    void setTabIndex(int tabIndex);
+    void updateUserLevel(int userLevel);
 
-    void updateBalance(int balance, int num, int vBalance);
+    void updateBalance(int gold, int drawTicket, int vipExperience);
 }

@@ -18,8 +18,7 @@ object UserDataCacheHolder {
     val userInfo: UserInfoBean
         get() = getUserService().userInfo
 
-    @Suppress("UNCHECKED_CAST")
-    fun userInfoFlow(): Flow<UserInfoBean> = getUserService().observeUserInfo as Flow<UserInfoBean>
+    fun userInfoFlow(): Flow<UserInfoBean> = getUserService().observeUserInfo
 
     /** The user, emitted again only when the level or the daily reward's availability changes. */
     fun userInfoWithLevelFlow(): Flow<UserInfoBean> =

@@ -52,8 +52,7 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(
         BaseAppViewHolder<SignVo, ItemSignInListBinding>(parent, R.layout.item_sign_in_list) {
 
         override fun onBindData(item: SignVo, position: Int) {
-            val itemViewBinding = binding
-            with(itemViewBinding) {
+            with(binding) {
                 // 是否是第七天
                 setImageResource(ivDayBoard, if (isSeventhDay(position)) R.drawable.selector_sign_in_item_7th
                 else R.drawable.selector_sign_in_item)
