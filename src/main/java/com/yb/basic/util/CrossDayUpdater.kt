@@ -26,7 +26,7 @@ fun LifecycleOwner.updateConfigWhenCrossDay(action: suspend () -> Unit) {
             val tag = this@updateConfigWhenCrossDay.javaClass.simpleName
             if (AppConfig.getInstance().isDebug()) {
                 val triple = TimeUtil.splitMillis(delayTime)
-                val message = "${this@updateConfigWhenCrossDay.javaClass.simpleName}>>>updateConfigWhenCrossDay()>>>${
+                val message = "$tag>>>updateConfigWhenCrossDay()>>>${
                     ResUtil.getString(
                         R.string.common_timer_format_long, triple.first, triple.second, triple.third
                     )
@@ -35,10 +35,9 @@ fun LifecycleOwner.updateConfigWhenCrossDay(action: suspend () -> Unit) {
                 LogUtils.debug(tag, message)
             }
             delay(delayTime)
-            val updateTag = this@updateConfigWhenCrossDay.javaClass.simpleName
             if (AppConfig.getInstance().isDebug()) {
                 "updateConfigWhenCrossDay()>>>执行更新配置逻辑".logIfDebug()
-                LogUtils.info(updateTag, "updateConfigWhenCrossDay()>>>执行更新配置逻辑")
+                LogUtils.info(tag, "updateConfigWhenCrossDay()>>>执行更新配置逻辑")
             }
             // Time spent in action delays the next wait calculation, and an exception thrown here
             // ends the loop.

@@ -4,10 +4,10 @@ import com.yb.basic.util.ServiceLoaderUtil;
 
 public abstract class ConfigServiceHelper {
     /**
-     * Delegates each call to ServiceLoaderUtil; the cast passes a null result through unchanged.
+     * Delegates each call to ServiceLoaderUtil; a null result passes through unchanged.
      */
     public static final IConfigService getConfigService() {
-        return (IConfigService) ServiceLoaderUtil.INSTANCE.getService(IConfigService.class, null);
+        return ServiceLoaderUtil.INSTANCE.getService(IConfigService.class, null);
     }
 
     public static IConfigService getInstance() {

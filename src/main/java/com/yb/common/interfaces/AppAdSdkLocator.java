@@ -4,11 +4,11 @@ import com.yb.basic.util.ServiceLoaderUtil;
 
 public abstract class AppAdSdkLocator {
     /**
-     * Returns whatever ServiceLoaderUtil resolves for IAppAdSdk; a null result passes through the
-     * cast unchanged.
+     * Returns whatever ServiceLoaderUtil resolves for IAppAdSdk; a null result passes through
+     * unchanged.
      */
     public static final IAppAdSdk getAppAdSdk() {
-        return (IAppAdSdk) ServiceLoaderUtil.INSTANCE.getService(IAppAdSdk.class, null);
+        return ServiceLoaderUtil.INSTANCE.getService(IAppAdSdk.class, null);
     }
 
     public static IAppAdSdk get() {

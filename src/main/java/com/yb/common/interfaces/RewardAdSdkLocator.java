@@ -5,10 +5,10 @@ import com.yb.basic.util.ServiceLoaderUtil;
 public abstract class RewardAdSdkLocator {
     /**
      * Returns whatever ServiceLoaderUtil resolves for IRewardAdSdk; a null result passes through
-     * the cast unchanged.
+     * unchanged.
      */
     public static final IRewardAdSdk getRewardAdSdk() {
-        return (IRewardAdSdk) ServiceLoaderUtil.INSTANCE.getService(IRewardAdSdk.class, null);
+        return ServiceLoaderUtil.INSTANCE.getService(IRewardAdSdk.class, null);
     }
 
     public static IRewardAdSdk get() {

@@ -31,6 +31,6 @@ public final class PrizeListActivity extends BaseAppActivity<ActivityPrizeListBi
     public void initView() {
         // Adds the fragment synchronously; commitNowAllowingStateLoss does not throw after state
         // is saved, but the add may then be lost.
-        getSupportFragmentManager().beginTransaction().add(((ActivityPrizeListBinding) getBinding()).flContentContainer.getId(), new PrizeListFragment()).commitNowAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().add(getBinding().flContentContainer.getId(), new PrizeListFragment()).commitNowAllowingStateLoss();
     }
 }
