@@ -21,7 +21,7 @@ class RewardAdSdk : IRewardAdSdk {
         AdSdkCore.showInterstitial(activity)
     }
 
-    override suspend fun showRewardAd(context: Context, list: List<RewardItemVo>) {
+    override suspend fun showRewards(context: Context, list: List<RewardItemVo>) {
         lastRewards = list
         if (list.isEmpty()) return
         suspendCancellableCoroutine { continuation ->

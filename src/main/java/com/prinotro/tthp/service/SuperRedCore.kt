@@ -44,7 +44,7 @@ class SuperRedCore : SuperRedCoreProvider {
             val response = runCatching { commonApi.superRed(scene.scene, adCode) }.getOrNull() ?: return
             val reward = response.data?.takeIf { response.isSuccess() } ?: return response.msg.showError()
             reward.updateCache()
-            RewardAdSdkLocator.get().showRewardAd(activity, reward.rewardItemVos)
+            RewardAdSdkLocator.get().showRewards(activity, reward.rewardItemVos)
             callback(reward)
         }
     }

@@ -51,7 +51,7 @@ class DailyWelfareViewModel(app: Application) : BaseAppViewModel(app) {
             reward.updateCache()
             UserRepository.requestUserInfo()
             loadLevelWelfareList()
-            RewardAdSdkLocator.get().showRewardAd(activity, reward.rewardItemVos)
+            RewardAdSdkLocator.get().showRewards(activity, reward.rewardItemVos)
         }
     }
 }

@@ -9,7 +9,7 @@ interface IRewardAdSdk {
     suspend fun showInterstitialAd(activity: Activity)
 
     /** Shows the rewards the user obtained; returns once they are seen. */
-    suspend fun showRewardAd(context: Context, list: List<RewardItemVo>)
+    suspend fun showRewards(context: Context, list: List<RewardItemVo>)
 
     fun getRewardAmount(rewardType: RewardTypeEnum): Int
 

@@ -156,7 +156,7 @@ open class MallViewModel(
     private suspend fun openTreasureBox(context: FragmentActivity) {
         // A null ad result returns early, so no rewards are shown.
         val vo = IAppAdSdk().showRewardVideoAd(context, VideoAdTypeEnum.GOLD_BOX, "rv002") ?: return
-        RewardAdSdkLocator.getInstance().showRewardAd(context, vo.rewardItemVos)
+        RewardAdSdkLocator.getInstance().showRewards(context, vo.rewardItemVos)
     }
 
     /**兑换等级提示弹框*/
