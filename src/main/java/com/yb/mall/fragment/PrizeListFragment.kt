@@ -34,7 +34,6 @@ import ternary.TernaryUtils
  */
 class PrizeListFragment : BaseAppFragment<FragmentPrizeListBinding>() {
 
-    @Suppress("PropertyName")
     private var page = 1
 
     private val viewModelLazy = viewModels<MallViewModel>()

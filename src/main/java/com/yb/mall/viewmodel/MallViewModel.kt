@@ -46,8 +46,6 @@ open class MallViewModel(
     app: Application
 ) : BaseAppViewModel(app) {
 
-    companion object
-
     val mRepo: MallRepository by lazy {
         MallRepository
     }
