@@ -214,30 +214,30 @@ object MallRepository {
     /**
      * A null list is stored as empty, so collectors never receive null.
      */
-    internal suspend fun storeMarqueeList(list: List<MallMarqueeVo>?) {
+    private suspend fun storeMarqueeList(list: List<MallMarqueeVo>?) {
         _marqueeFlow.value = list ?: emptyList()
     }
 
     /**
      * A read-only view, so callers cannot overwrite the marquee list.
      */
-    internal fun readOnlyMarqueeFlow(): StateFlow<List<MallMarqueeVo>> =
+    private fun readOnlyMarqueeFlow(): StateFlow<List<MallMarqueeVo>> =
         _marqueeFlow.asStateFlow()
 
     /**
      * Returns the raw response; callers decide how to handle failure codes.
      */
-    internal suspend fun requestExchangeDetailInfo(goodsId: Int): AppHttpResponse<ExchangeDetailVo> {
+    private suspend fun requestExchangeDetailInfo(goodsId: Int): AppHttpResponse<ExchangeDetailVo> {
         return api.exchangeDetailInfo(goodsId)
     }
 
-    internal suspend fun onNewbieExchangeDetailLoaded(vo: ExchangeDetailVo) {
+    private suspend fun onNewbieExchangeDetailLoaded(vo: ExchangeDetailVo) {
     }
 
     /**
      * Marks the newbie welfare as received; clearWelfareReceived reverses it.
      */
-    internal fun markWelfareReceived() {
+    private fun markWelfareReceived() {
         welfareReceived = true
     }
 
@@ -251,21 +251,21 @@ object MallRepository {
     /**
      * Only fetches welfare details; storeNewWelfare stores them into state.
      */
-    internal suspend fun requestNewbieWelfareInfo(): AppHttpResponse<NewWelfareVo> {
+    private suspend fun requestNewbieWelfareInfo(): AppHttpResponse<NewWelfareVo> {
         return api.newbieWelfareInfo()
     }
 
     /**
      * Replaces the whole state; a value equal to the current one emits nothing.
      */
-    internal suspend fun storeNewWelfare(vo: NewWelfareVo) {
+    private suspend fun storeNewWelfare(vo: NewWelfareVo) {
         _newWelfareFlow.value = vo
     }
 
     /**
      * Page and pageSize are passed through unchecked; the server decides their range.
      */
-    internal suspend fun requestPrizeList(
+    private suspend fun requestPrizeList(
         page: Int,
         pageSize: Int
     ): AppPagingResponse<MallDetailVo> {
@@ -275,7 +275,7 @@ object MallRepository {
     /**
      * Reuses the goods list request with only keyword and paging set.
      */
-    internal suspend fun requestSearch(
+    private suspend fun requestSearch(
         keyword: String,
         page: Int,
         pageSize: Int
@@ -287,25 +287,25 @@ object MallRepository {
     /**
      * Only goodsId is taken from data; its other fields are not sent.
      */
-    internal suspend fun requestSubmitExchange(
+    private suspend fun requestSubmitExchange(
         data: MallDetailVo,
         qq: String,
         phone: String
     ): AppHttpResponse<Unit> {
-        return api.submitExchange(data.goodsId, qq, phone)
+        return requestSubmitExchange(data.goodsId, qq, phone)
     }
 
     /**
      * Posts the exchanged item to readOnlyUpdateCommodityFlow collectors.
      */
-    internal suspend fun postExchangedCommodity(data: MallDetailVo) {
+    private suspend fun postExchangedCommodity(data: MallDetailVo) {
         _updateCommodityFlow.value = data
     }
 
     /**
-     * Same request as requestSubmitExchange with the goods, for callers holding only the id.
+     * The request itself, for callers holding only the goods id; the goods form hands on to it.
      */
-    internal suspend fun requestSubmitExchange(
+    private suspend fun requestSubmitExchange(
         goodsId: Int,
         qq: String,
         phone: String
@@ -316,7 +316,7 @@ object MallRepository {
     /**
      * A read-only view of update events; postExchangedCommodity writes them.
      */
-    internal fun readOnlyUpdateCommodityFlow() = _updateCommodityFlow.asStateFlow()
+    private fun readOnlyUpdateCommodityFlow() = _updateCommodityFlow.asStateFlow()
 
     /**
      * A failed request gives an empty list, not null.
